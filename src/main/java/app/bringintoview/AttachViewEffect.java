@@ -1,0 +1,28 @@
+package app.bringintoview;
+
+import android.view.View;
+
+import d0.c0_2;
+
+public final class AttachViewEffect extends i6.k_2 implements h6.l_2 {
+
+    public final TaskCallback owner;
+    public final View view;
+
+    public AttachViewEffect(TaskCallback owner, View view) {
+        super(1);
+        this.owner = owner;
+        this.view = view;
+    }
+
+    /**
+     * Stores the view when the effect starts. The returned ClearOwnerEffect resets it to null on
+     * disposal.
+     */
+    public final Object invoke(Object obj) {
+        c0_2 scope = (c0_2) obj;
+        j0.c_2.e(scope, "$this$DisposableEffect");
+        this.owner.target = this.view;
+        return new ClearOwnerEffect(this.owner);
+    }
+}

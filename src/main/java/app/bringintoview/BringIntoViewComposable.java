@@ -1,0 +1,74 @@
+package app.bringintoview;
+
+import androidx.compose.ui.platform.c1_2;
+import androidx.compose.ui.platform.c1_2$a;
+
+import d0.e0_2;
+import d0.g_2$a_2$a;
+import d0.j2_2;
+
+import h6.q_2;
+
+public final class BringIntoViewComposable extends i6.k_2 implements q_2 {
+
+    public final BringIntoViewResponder requester;
+
+    public BringIntoViewComposable(BringIntoViewResponder requester) {
+        super(3);
+        this.requester = requester;
+    }
+
+    public final Object Q(Object obj, Object obj2, Object obj3) {
+        o0.f_2 modifier = (o0.f_2) obj;
+        d0.g_2 composer = (d0.g_2) obj2;
+        ((Number) obj3).intValue();
+        j0.c_2.e(modifier, "$this$composed");
+        // Each m call is matched by a later s call: four of each here. Keep them paired when
+        // editing.
+        composer.m(-1614341944);
+        composer.m(-3687241);
+        Object remembered = composer.u();
+        g_2$a_2$a empty = d0.g_2.a_2.b;
+        BringIntoViewData bringIntoViewData;
+        // When u returns the empty marker, a new data object is created and stored with h;
+        // otherwise the stored one is reused.
+        if ((remembered == empty)) {
+            TaskCallback taskCallback = new TaskCallback(0);
+            bringIntoViewData = new BringIntoViewData(taskCallback);
+            composer.h(bringIntoViewData);
+        } else {
+            bringIntoViewData = (BringIntoViewData) remembered;
+        }
+        composer.s();
+        BringIntoViewData bringIntoViewData2 = bringIntoViewData;
+        composer.m(-1614341844);
+        BringIntoViewResponder bringIntoViewResponder = this.requester;
+        // Registration happens only for DefaultBringIntoViewResponder, because the effect and its
+        // disposal cast to it to reach dataEntries.
+        if ((bringIntoViewResponder instanceof DefaultBringIntoViewResponder)) {
+            e0_2.a(bringIntoViewResponder, new RequesterEffect(bringIntoViewResponder, bringIntoViewData2), composer);
+        }
+        composer.s();
+        o0.f_2.a_2 companion = o0.f_2.a_2.a;
+        TaskCallback taskCallback2 = bringIntoViewData2.requester;
+        j0.c_2.e(taskCallback2, "bringRectangleOnScreenRequester");
+        c1_2$a inspectorInfo = c1_2.a_5;
+        // The chain order is the view-attaching modifier, then the coordinates callback, then the
+        // parent node.
+        o0.f_2 composed = o0.e_2.a(companion, new AttachViewModifier(taskCallback2));
+        Object layoutCoordinatesSetter = new LayoutCoordinatesSetter(bringIntoViewData2);
+        o0.f_2 layoutModifier = j2_2.q(composed, (h6.l_2) layoutCoordinatesSetter);
+        composer.m(-3687241);
+        Object remembered2 = composer.u();
+        // The parent node is created once and reused, in the same way as the data object above.
+        if ((remembered2 == empty)) {
+            ParentDataNode parentDataModifierNode = new ParentDataNode(bringIntoViewData2);
+            remembered2 = parentDataModifierNode;
+            composer.h(parentDataModifierNode);
+        }
+        composer.s();
+        o0.f_2 combinedModifier = layoutModifier.o((o0.f_2) remembered2);
+        composer.s();
+        return combinedModifier;
+    }
+}

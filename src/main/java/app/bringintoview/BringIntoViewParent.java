@@ -1,0 +1,61 @@
+package app.bringintoview;
+
+import b0.c3_2;
+
+import d0.j2_2;
+
+public interface BringIntoViewParent {
+
+    BringIntoViewParent.ParentDefaults defaults = BringIntoViewParent.ParentDefaults.instance;
+
+    Object bringIntoView(s0.d_2 d, z5.d_2<? super w5.j_2> continuation);
+
+    s0.d_2 calculateRect(s0.d_2 rect, f1.i_2 coordinates);
+
+    final class ParentDefaults {
+
+        public static final ParentDefaults instance = new ParentDefaults();
+        /**
+         * parentKey is built from DefaultParentProvider, which supplies defaultParent.
+         */
+        public static final g1.e_2<BringIntoViewParent> parentKey = j2_2.o(DefaultParentProvider.instance);
+        public static final BringIntoViewParent.ParentDefaults.NoOpBringIntoViewParent defaultParent = new NoOpBringIntoViewParent();
+
+        public static final class DefaultParentProvider extends i6.k_2 implements h6.a_2 {
+
+            public static final DefaultParentProvider instance = new DefaultParentProvider();
+
+            public DefaultParentProvider() {
+                super(0);
+            }
+
+            public final Object invoke() {
+                ParentDefaults parentDefaults = ParentDefaults.instance;
+                return defaultParent;
+            }
+        }
+
+        /**
+         * bringIntoView does nothing and returns immediately.
+         */
+        public static final class NoOpBringIntoViewParent implements BringIntoViewParent {
+
+            NoOpBringIntoViewParent() {
+                super();
+            }
+
+            public Object bringIntoView(s0.d_2 d, z5.d_2<? super w5.j_2> continuation) {
+                return w5.j_2.a;
+            }
+
+            /**
+             * Maps the rect's top-left corner through coordinates and keeps its size: width c - a,
+             * height d_4 - b. For example, a=10 and c=30 give a width of 20.
+             */
+            public s0.d_2 calculateRect(s0.d_2 rect, f1.i_2 coordinates) {
+                j0.c_2.e(rect, "rect");
+                return c3_2.b(coordinates.I(d.a_2.d(rect.a, rect.b)), c3_2.c(rect.c - rect.a, rect.d_4 - rect.b));
+            }
+        }
+    }
+}

@@ -1,0 +1,436 @@
+package app.favorites.ui;
+
+import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.w1_2;
+
+import composition.TrackedLambda;
+
+import extensions.ComposeExtras;
+
+import foundation.Clickables;
+import foundation.Images;
+import foundation.UpdaterSupport;
+
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import functions.ThreeArgFunction;
+import functions.TwoArgFunction;
+
+import graphics.ColorValue;
+
+import helpers.ComposeUtils;
+
+import lambdas.ArityLambda;
+
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.ContentPadding;
+import layout.RowLayout;
+import layout.SizeModifiers;
+
+import lazy.LazyLists;
+import lazy.LazyScope;
+
+import lists.EmptyItems;
+
+import material.Texts;
+
+import measure.LayoutMaterializer;
+import measure.MeasureRules;
+
+import metrics.Direction;
+import metrics.ScreenDensity;
+
+import net.seeds.jader.addons.R;
+
+import node.LayoutNodeImpl;
+import node.UiNode;
+
+import painting.ImagePainter;
+
+import resources.Painters;
+
+import runtime.NodeApplier;
+import runtime.NodeUpdater;
+import runtime.RestartScope;
+import runtime.RuntimeHelpers;
+import runtime.UiComposer;
+
+import state.PostHolder;
+
+import store.FavoritesStore;
+
+import theme.AppColors;
+
+import typography.FontWeightValue;
+
+import ui.Alignments;
+import ui.UiAlignment;
+import ui.UiModifier;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import vn.lanvenor.ronbi.data.Post;
+
+import unit.UnitValue;
+
+public final class FavoritesScreenKt {
+    /**
+     * Shows a centred bold message filling the screen. It skips only when called with changed 0
+     * and the composer allows skipping. A restart passes changed | 1, which is never 0, so it
+     * always redraws.
+     */
+    public static final void EmptyFavorites(UiComposer parentComposer, final int changed) {
+        UiComposer composer = parentComposer.startRestartGroup(-2139333494);
+        if (changed == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            UiModifier modifier = SizeModifiers.fillMaxSize(UiModifier.Companion.INSTANCE);
+            UiAlignment contentAlignment = Alignments.Companion.CENTER;
+            // Every group opened from here is closed in reverse order below. Each start needs its
+            // matching end, or the composer's group nesting no longer lines up.
+            composer.startReplaceableGroup(-1990474327);
+            MeasureRules measurePolicy = BoxLayout.measurePolicy(contentAlignment, false, composer);
+            composer.startReplaceableGroup(1376089394);
+            ScreenDensity density = (ScreenDensity) composer.consume(p0_2.e_4);
+            Direction layoutDirection = (Direction) composer.consume(p0_2.j_3);
+            w1_2 viewConfiguration = (w1_2) composer.consume(p0_2.n_3);
+            LayoutNodeImpl.Factory factory = UiNode.Companion.CONSTRUCTOR;
+            ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer = LayoutMaterializer.materializerOf(modifier);
+            // Nodes can only be emitted through a NodeApplier. throw null guarantees execution
+            // stops here even if the helper returns.
+            if (!(composer.getApplier() instanceof NodeApplier)) {
+                ComposeUtils.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // Create the node when inserting for the first time; otherwise reuse the node already
+            // held at this position.
+            if (composer.isInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            composer.disableReusing();
+            // Properties are written only after createNode or useNode, so they always land on the
+            // current node.
+            RuntimeHelpers.setNodeValue(composer, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
+            RuntimeHelpers.setNodeValue(composer, density, UiNode.Companion.SET_DENSITY);
+            RuntimeHelpers.setNodeValue(composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
+            NodeUpdater stateHolder = UpdaterSupport.finishUpdate(composer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, composer);
+            Integer changedFlags = 0;
+            ((TrackedLambda) (Object) materializer).call(stateHolder, composer, changedFlags);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1253629305);
+            String text = RuntimeHelpers.stringResource(R.string.empty_fav, composer);
+            long fontSize = RuntimeHelpers.sp(24);
+            Texts.text(text, null, AppColors.MAIN_COLOR, fontSize, null, new FontWeightValue(700), null, 0L, null, null, 0L, 2, true, 2, null, null, composer, 3456, 3504, 51154);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        // When a restart scope exists, register a block that reruns this function with the same
+        // captured arguments.
+        RestartScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            final class EmptyFavoritesUpdate extends ArityLambda implements TwoArgFunction {
+                EmptyFavoritesUpdate() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object nextComposer, Object ignored) {
+                    FavoritesScreenKt.EmptyFavorites((UiComposer) nextComposer, changed | 1);
+                    return UnitValue.INSTANCE;
+                }
+            }
+            updateScope.setRestartBlock(new EmptyFavoritesUpdate());
+        }
+    }
+
+    /**
+     * Lazy column with one clickable PostCard per post and content padding of 20, 10, 20, 10. It
+     * has no skip check, so every call recomposes it.
+     */
+    public static final void FavoritesList(final List<Post> posts, final OneArgFunction<? super Post, UnitValue> onPostClick, UiComposer parentComposer, final int changed) {
+        UiComposer composer = parentComposer.startRestartGroup(895061185);
+        UiModifier modifier = SizeModifiers.fillMaxSizeDefault();
+        final class LazyListContent extends ArityLambda implements OneArgFunction {
+            LazyListContent() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object scope) {
+                LazyScope lazyScope = (LazyScope) scope;
+                // The item count and the item content read the same list, so every index handed to
+                // PostListItems falls inside it.
+                lazyScope.items(posts.size(), ComposeExtras.composableLambda(-985537722, true, new PostListItems(posts, onPostClick)));
+                return UnitValue.INSTANCE;
+            }
+        }
+        LazyListContent receiver = new LazyListContent();
+        float horizontalPadding = 20;
+        ContentPadding contentPadding = new ContentPadding(horizontalPadding, 10, horizontalPadding, 10);
+        LazyLists.lazyColumn(modifier, null, contentPadding, false, null, null, null, receiver, composer, 390, 122);
+        RestartScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            final class FavoritesListContent extends ArityLambda implements TwoArgFunction {
+                FavoritesListContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object nextComposer, Object ignored) {
+                    // Bit 0 is set on restart. The captured posts and onPostClick are reused
+                    // unchanged.
+                    FavoritesScreenKt.FavoritesList(posts, onPostClick, (UiComposer) nextComposer, changed | 1);
+                    return UnitValue.INSTANCE;
+                }
+            }
+            FavoritesListContent block = new FavoritesListContent();
+            updateScope.setRestartBlock(block);
+        }
+    }
+
+    /**
+     * Column holding the top bar, then either the empty message or the list of favourite posts.
+     */
+    public static final void FavoritesScreen(final OneArgFunction<? super String, UnitValue> navigation, UiComposer parentComposer, final int changed) {
+        int dirty;
+        UiComposer composer = parentComposer.startRestartGroup(594939644);
+        // Bits 1–3 of changed describe navigation. When the caller left them 0, ask the composer
+        // and record 4 for changed or 2 for unchanged.
+        if ((changed & 14) == 0) {
+            dirty = changed | (composer.changed(navigation) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // 11 keeps bits 0, 1 and 3. Equality with 2 means navigation is unchanged and no rerun is
+        // forced, which is the only case where skipping happens. Restarts set bit 0, so they never
+        // skip.
+        if ((dirty & 11) != 2 || !composer.isSkipping()) {
+            FavoritesStore store = FavoritesStore.INSTANCE;
+            List favoritePosts;
+            // Keep only the loaded posts whose id is marked as favourite
+            if (!FavoritesStore.favoriteIds.isEmpty() && !((List) FavoritesStore.allPosts.getValue()).isEmpty()) {
+                ArrayList<Post> filtered = new ArrayList<>();
+                favoritePosts = filtered;
+                // The result follows allPosts order, and a post that appears twice there is kept
+                // twice. It is rebuilt on every run of this body.
+                for (Post post : (Iterable<Post>) FavoritesStore.allPosts.getValue()) {
+                    if (FavoritesStore.favoriteIds.contains(post.getId())) {
+                        filtered.add(post);
+                    }
+                }
+            } else {
+                // An empty id set or no loaded posts both lead to the EmptyFavorites branch below.
+                favoritePosts = EmptyItems.INSTANCE;
+            }
+            composer.startReplaceableGroup(-1113030915);
+            UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
+            Arrangements arrangements = Arrangements.INSTANCE;
+            Arrangements.VerticalArrangement verticalArrangement = Arrangements.TOP;
+            MeasureRules measurePolicy = ColumnLayout.measurePolicy(composer);
+            composer.startReplaceableGroup(1376089394);
+            ScreenDensity density = (ScreenDensity) composer.consume(p0_2.e_4);
+            Direction layoutDirection = (Direction) composer.consume(p0_2.j_3);
+            w1_2 viewConfiguration = (w1_2) composer.consume(p0_2.n_3);
+            LayoutNodeImpl.Factory factory = UiNode.Companion.CONSTRUCTOR;
+            ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer = LayoutMaterializer.materializerOf(modifier);
+            if (!(composer.getApplier() instanceof NodeApplier)) {
+                ComposeUtils.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            composer.disableReusing();
+            RuntimeHelpers.setNodeValue(composer, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
+            RuntimeHelpers.setNodeValue(composer, density, UiNode.Companion.SET_DENSITY);
+            RuntimeHelpers.setNodeValue(composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
+            NodeUpdater stateHolder = UpdaterSupport.finishUpdate(composer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, composer);
+            Integer changedFlags = 0;
+            ((TrackedLambda) (Object) materializer).call(stateHolder, composer, changedFlags);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693625);
+            // dirty & 14 forwards only navigation's slot, so the top bar reuses this answer
+            // instead of asking the composer again.
+            FavoritesTopBar(navigation, composer, dirty & 14);
+            // The two branches open groups with different keys, so the composer never mixes the
+            // message's slots with the list's.
+            if (favoritePosts.isEmpty()) {
+                composer.startReplaceableGroup(1553966802);
+                EmptyFavorites(composer, 0);
+            } else {
+                composer.startReplaceableGroup(1553966846);
+                // The click handler is remembered. It is rebuilt only when navigation changes or
+                // the slot is still empty, so the list receives the same instance across
+                // recompositions.
+                composer.startReplaceableGroup(-3686930);
+                boolean navigationChanged = composer.changed(navigation);
+                Object onPostClick = composer.rememberedValue();
+                if (navigationChanged || onPostClick == UiComposer.Companion.EMPTY) {
+                    final class OpenPostAction extends ArityLambda implements OneArgFunction {
+                        OpenPostAction() {
+                            super(1);
+                        }
+
+                        @Override
+                        public final Object invoke(Object clicked) {
+                            Post post = (Post) clicked;
+                            PostHolder holder = PostHolder.INSTANCE;
+                            // The selection is stored before navigating, so it is already set when
+                            // the "post" route is requested.
+                            PostHolder.selected = post;
+                            navigation.invoke("post");
+                            return UnitValue.INSTANCE;
+                        }
+                    }
+                    onPostClick = new OpenPostAction();
+                    composer.updateRememberedValue(onPostClick);
+                }
+                composer.endReplaceableGroup();
+                FavoritesList(favoritePosts, (OneArgFunction) onPostClick, composer, 8);
+            }
+            // Closes, in order: the branch group, 276693625 and 2058660585. endNode then closes
+            // the column node, and the last two calls close 1376089394 and -1113030915.
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            final class FavoritesScreenUpdate extends ArityLambda implements TwoArgFunction {
+                FavoritesScreenUpdate() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object nextComposer, Object ignored) {
+                    // The rerun keeps the captured navigation and sets bit 0 so the skip check
+                    // cannot apply.
+                    FavoritesScreenKt.FavoritesScreen(navigation, (UiComposer) nextComposer, changed | 1);
+                    return UnitValue.INSTANCE;
+                }
+            }
+            updateScope.setRestartBlock(new FavoritesScreenUpdate());
+        }
+    }
+
+    /**
+     * Bar 60 high and full width in MAIN_COLOR, with a clickable back arrow and the upper-cased
+     * title, both padded 20 horizontally. It uses the same skip rule as FavoritesScreen.
+     */
+    public static final void FavoritesTopBar(final OneArgFunction<? super String, UnitValue> navigation, UiComposer parentComposer, final int changed) {
+        int dirty;
+        UiComposer composer = parentComposer.startRestartGroup(903179711);
+        if ((changed & 14) == 0) {
+            dirty = changed | (composer.changed(navigation) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 11) != 2 || !composer.isSkipping()) {
+            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
+            UiModifier barModifier = ComposeExtras.background(SizeModifiers.fillMaxWidth(SizeModifiers.height(modifierCompanion, 60)), AppColors.MAIN_COLOR);
+            UiAlignment.VerticalAlignment verticalAlignment = Alignments.Companion.CENTER_VERTICALLY;
+            composer.startReplaceableGroup(-1989997165);
+            Arrangements arrangements = Arrangements.INSTANCE;
+            MeasureRules measurePolicy = RowLayout.measurePolicy(Arrangements.START, verticalAlignment, composer);
+            composer.startReplaceableGroup(1376089394);
+            ScreenDensity density = (ScreenDensity) composer.consume(p0_2.e_4);
+            Direction layoutDirection = (Direction) composer.consume(p0_2.j_3);
+            w1_2 viewConfiguration = (w1_2) composer.consume(p0_2.n_3);
+            LayoutNodeImpl.Factory factory = UiNode.Companion.CONSTRUCTOR;
+            ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer = LayoutMaterializer.materializerOf(barModifier);
+            if (!(composer.getApplier() instanceof NodeApplier)) {
+                ComposeUtils.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            composer.disableReusing();
+            RuntimeHelpers.setNodeValue(composer, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
+            RuntimeHelpers.setNodeValue(composer, density, UiNode.Companion.SET_DENSITY);
+            RuntimeHelpers.setNodeValue(composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
+            NodeUpdater stateHolder = UpdaterSupport.finishUpdate(composer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, composer);
+            Integer changedFlags = 0;
+            ((TrackedLambda) (Object) materializer).call(stateHolder, composer, changedFlags);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682362);
+            ImagePainter painter = Painters.painterResource(R.drawable.ic_left_arrow, composer);
+            float horizontalPadding = 20;
+            UiModifier iconModifier = ComposeUtils.padding(modifierCompanion, horizontalPadding, 0.0f, 2);
+            // The back handler is remembered the same way as the post click handler and is rebuilt
+            // only when navigation changes or the slot is empty.
+            composer.startReplaceableGroup(-3686930);
+            boolean navigationChanged = composer.changed(navigation);
+            Object onBack = composer.rememberedValue();
+            if (navigationChanged || onBack == UiComposer.Companion.EMPTY) {
+                final class BackAction extends ArityLambda implements NoArgFunction {
+                    BackAction() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        // Back always requests the "main" route, whichever screen came before.
+                        navigation.invoke("main");
+                        return UnitValue.INSTANCE;
+                    }
+                }
+                onBack = new BackAction();
+                composer.updateRememberedValue(onBack);
+            }
+            composer.endReplaceableGroup();
+            Images.image(painter, null, Clickables.clickable(iconModifier, (NoArgFunction) onBack), null, null, 0.0f, null, composer, 56, 120);
+            // Locale.ROOT keeps the upper-casing independent of the device locale; under Turkish
+            // rules, for example, "i" would otherwise become a dotted capital.
+            String upperCase = RuntimeHelpers.stringResource(R.string.favorite_text, composer).toUpperCase(Locale.ROOT);
+            long fontSize = RuntimeHelpers.sp(30);
+            ColorValue.Companion colorCompanion = ColorValue.Companion;
+            // The title reuses the icon's horizontal padding of 20, so the gap between arrow and
+            // text is 40 in total.
+            Texts.text(upperCase, ComposeUtils.padding(modifierCompanion, horizontalPadding, 0.0f, 2), ColorValue.WHITE, fontSize, null, new FontWeightValue(700), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3504, 0, 65488);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            final class FavoritesTopBarUpdate extends ArityLambda implements TwoArgFunction {
+                FavoritesTopBarUpdate() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object nextComposer, Object ignored) {
+                    FavoritesScreenKt.FavoritesTopBar(navigation, (UiComposer) nextComposer, changed | 1);
+                    return UnitValue.INSTANCE;
+                }
+            }
+            updateScope.setRestartBlock(new FavoritesTopBarUpdate());
+        }
+    }
+}

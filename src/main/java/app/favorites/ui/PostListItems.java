@@ -1,0 +1,65 @@
+package app.favorites.ui;
+
+import runtime.UiComposer;
+
+import functions.FourArgFunction;
+import functions.OneArgFunction;
+
+import lambdas.ArityLambda;
+
+import java.util.List;
+
+import ui.UiModifier;
+
+import lazy.ItemScope;
+
+import vn.lanvenor.ronbi.data.Post;
+
+import app.feed.PostCard;
+
+import foundation.Clickables;
+
+import unit.UnitValue;
+
+public final class PostListItems extends ArityLambda implements FourArgFunction {
+    public final OneArgFunction onPostClick;
+    public final List posts;
+
+    public PostListItems(List posts, OneArgFunction onPostClick) {
+        super(4);
+        this.posts = posts;
+        this.onPostClick = onPostClick;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        int dirty;
+        ItemScope itemScope = (ItemScope) scope;
+        int itemIndex = ((Number) index).intValue();
+        UiComposer itemComposer = (UiComposer) composer;
+        int changedFlags = ((Number) changed).intValue();
+        // Bits 1–3 describe the scope argument. A value of 0 means the caller gave no answer, so
+        // ask the composer and record 4 for changed or 2 for unchanged.
+        int scopeBits = changedFlags & 14;
+        if (scopeBits == 0) {
+            dirty = changedFlags | (itemComposer.changed(itemScope) ? 4 : 2);
+        } else {
+            dirty = changedFlags;
+        }
+        // Bits 4–6 do the same for the index, recording 32 for changed or 16 for unchanged.
+        int indexBits = changedFlags & 112;
+        if (indexBits == 0) {
+            dirty |= itemComposer.changedInt(itemIndex) ? 32 : 16;
+        }
+        // Skip the item when its inputs are unchanged and skipping is allowed
+        if ((dirty & 731) != 146 || !itemComposer.isSkipping()) {
+            // The index stays within 0 to posts.size() - 1 because the lazy list is given
+            // posts.size() as its item count.
+            Post post = (Post) this.posts.get(itemIndex);
+            PostCard.PostCard(Clickables.clickable(UiModifier.Companion.INSTANCE, new PostClickAction(this.onPostClick, post)), post, true, itemComposer, 448, 0);
+        } else {
+            itemComposer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,256 @@
+package app.feed;
+
+import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.w1_2;
+
+import app.ui.theme.AppColors;
+
+import b0.i3_2;
+
+import d0.d_2;
+import d0.f2_2;
+import d0.g_2;
+import d0.j2_2;
+import d0.p1_2;
+import d0.r1_2;
+
+import f1.l_2;
+import f1.o_2;
+
+import h1.a_2$a_3$a;
+import h1.a_2$a_3$b;
+import h1.a_2$a_3$c;
+import h1.a_2$a_3$e;
+import h1.n_2$a;
+
+import h6.p_2;
+import h6.q_2;
+
+import i6.k_2;
+
+import j0.c_2;
+
+import java.util.Locale;
+import java.util.Objects;
+
+import o0.b_2;
+import o0.f_2;
+
+import q.k0_2;
+
+import t.a0_2;
+import t.n0_2;
+import t.r_2;
+
+import vn.lanvenor.ronbi.data.Post;
+
+import w5.j_2;
+
+import y.e_2;
+
+import y1.i_2;
+
+import y4.w0_2;
+
+/**
+ * Card that displays brief post info.
+ */
+
+public final class PostCard {
+
+    /**
+     * Shows the post image in a box with a rounded row at its bottom that holds
+     * the title and a download label.
+     */
+
+    public static void PostCard(f_2 modifier, Post post, boolean isChosen, g_2 parentComposer, int changed, int defaults) {
+        c_2.e(modifier, "modifier");
+        c_2.e(post, "post");
+        g_2 composer = parentComposer.a(831982052);
+        // Bit 4 of defaults marks isChosen as not supplied, which resets it to false.
+        if ((defaults & 4) != 0) {
+            isChosen = false;
+        }
+
+        // expanded is the changed value, 0, passed to each of the three materializers below.
+        Integer expanded = 0;
+        f_2 boxModifier = w0_2.K(n0_2.g(modifier, 195), 0.0F, 0.0F, 0.0F, 14, 7);
+        composer.m(-1990474327);
+        b_2 boxAlignment = o0.a_2.a_3.b;
+        o_2 boxMeasurePolicy = t.f_2.c(boxAlignment, false, composer);
+        composer.m(1376089394);
+        f2_2 densityLocal = p0_2.e_4;
+        y1.b_2 density = (y1.b_2) composer.M(densityLocal);
+        f2_2 layoutDirectionLocal = p0_2.j_3;
+        i_2 layoutDirection = (i_2) composer.M(layoutDirectionLocal);
+        f2_2 viewConfigurationLocal = p0_2.n_3;
+        w1_2 viewConfiguration = (w1_2) composer.M(viewConfigurationLocal);
+        Objects.requireNonNull(h1.a_2.u);
+        // The same constructor and the setters fetched below serve the box, the row and the button
+        // nodes.
+        n_2$a constructor = h1.a_2.a_3.b_4;
+        q_2<r1_2<h1.a_2>, g_2, Integer, j_2> boxContent = l_2.a(boxModifier);
+        // Any other applier type ends here with an exception.
+        if (!(composer.C() instanceof d_2)) {
+            w0_2.B();
+            throw null;
+        }
+        composer.k();
+        if (composer.G()) {
+            composer.f(constructor);
+        } else {
+            composer.K();
+        }
+        composer.x();
+        a_2$a_3$c setMeasurePolicy = h1.a_2.a_3.e_4;
+        j2_2.u(composer, boxMeasurePolicy, setMeasurePolicy);
+        a_2$a_3$a setDensity = h1.a_2.a_3.d_4;
+        j2_2.u(composer, density, setDensity);
+        a_2$a_3$b setLayoutDirection = h1.a_2.a_3.f;
+        j2_2.u(composer, layoutDirection, setLayoutDirection);
+        a_2$a_3$e setViewConfiguration = h1.a_2.a_3.g;
+        r1_2 boxScope = k0_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+        ((k0.b_2) (Object) boxContent).Q(boxScope, composer, expanded);
+        composer.m(2058660585);
+        composer.m(-1253629305);
+
+        {
+            f1.d_2 contentScale = f1.d_2.a_2.f;
+            f_2.a_2 companion = f_2.a_2.a;
+            // One radius is shared by the image, the row's two rounded corners and the download
+            // button.
+            float cornerRadius = 5;
+            h3.l_2.a(post.getJetpack_featured_media_url(), null,
+                    w0_2.u(n0_2.e(companion), y.f_2.a(cornerRadius)), null, null, null, contentScale, 0.0F, null, 0, composer, 1572912, 952)
+            ;
+            f_2 dialogCard = n0_2.g(new t.d_2(o0.a_2.a_3.d), 50);
+
+            float noRadius = 0;
+            // The row's first two corner sizes are 0 and the last two take cornerRadius; isChosen
+            // picks its color.
+            f_2 background = ((d.a_2) null).v(dialogCard, isChosen ? AppColors.chosenColor : AppColors.defaultColor, new e_2(new y.c_2(noRadius), new y.c_2(noRadius), new y.c_2(cornerRadius), new y.c_2(cornerRadius)));
+            f_2 rowModifier = n0_2.f(w0_2.I(background, 10, 0.0F, 2));
+            b_2.b_3 verticalAlignment = o0.a_2.a_3.f;
+            composer.m(-1989997165);
+            o_2 rowMeasurePolicy = a0_2.a(t.c_2.g, verticalAlignment, composer);
+            composer.m(1376089394);
+            y1.b_2 rowDensity = (y1.b_2) composer.M(densityLocal);
+            i_2 rowLayoutDirection = (i_2) composer.M(layoutDirectionLocal);
+            w1_2 rowViewConfiguration = (w1_2) composer.M(viewConfigurationLocal);
+            q_2<r1_2<h1.a_2>, g_2, Integer, j_2> rowContent = l_2.a(rowModifier);
+            if (!(composer.C() instanceof d_2)) {
+                w0_2.B();
+                throw null;
+            }
+            composer.k();
+            if (composer.G()) {
+                composer.f(constructor);
+            } else {
+                composer.K();
+            }
+            composer.x();
+            j2_2.u(composer, rowMeasurePolicy, setMeasurePolicy);
+            j2_2.u(composer, rowDensity, setDensity);
+            j2_2.u(composer, rowLayoutDirection, setLayoutDirection);
+            // Unlike the box, which passes viewConfiguration through k0_2.a, the row sets it here
+            // before w().
+            j2_2.u(composer, rowViewConfiguration, setViewConfiguration);
+            composer.w();
+            r1_2 rowScope = new r1_2<>(composer);
+            ((k0.b_2) (Object) rowContent).Q(rowScope, composer, expanded);
+            composer.m(2058660585);
+            composer.m(-326682362);
+            long titleColor = t0.q_2.g;
+            if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+            }
+            i3_2.b(post.getTitle().getRendered(), new r_2(), titleColor,
+                    j2_2.i(18),
+                    null, new q1.g_2(700), null, 0L,
+                    null, null, 0L, 2,
+                    true, 1, null,
+                    null, composer, 3456,
+                    3504, 51152);
+            // The button is filled with titleColor; its label below uses the same isChosen color
+            // as the row.
+            f_2 buttonModifier = ((d.a_2) null).v(companion, titleColor, y.f_2.a(cornerRadius));
+
+            composer.m(-1990474327);
+            o_2 buttonMeasurePolicy = t.f_2.c(boxAlignment, false, composer);
+            composer.m(1376089394);
+            y1.b_2 buttonDensity = (y1.b_2) composer.M(densityLocal);
+            i_2 buttonLayoutDirection = (i_2) composer.M(layoutDirectionLocal);
+            w1_2 buttonViewConfiguration = (w1_2) composer.M(viewConfigurationLocal);
+            q_2<r1_2<h1.a_2>, g_2, Integer, j_2> buttonContent = l_2.a(buttonModifier);
+            if (!(composer.C() instanceof d_2)) {
+                w0_2.B();
+                throw null;
+            }
+            composer.k();
+            if (composer.G()) {
+                composer.f(constructor);
+            } else {
+                composer.K();
+            }
+            composer.x();
+            j2_2.u(composer, buttonMeasurePolicy, setMeasurePolicy);
+            j2_2.u(composer, buttonDensity, setDensity);
+            j2_2.u(composer, buttonLayoutDirection, setLayoutDirection);
+            j2_2.u(composer, buttonViewConfiguration, setViewConfiguration);
+            composer.w();
+            r1_2 buttonScope = new r1_2<>(composer);
+            ((k0.b_2) (Object) buttonContent).Q(buttonScope, composer, expanded);
+            composer.m(2058660585);
+            composer.m(-1253629305);
+            // Locale.ROOT keeps the upper-casing independent of the device locale, such as the
+            // Turkish dotted and dotless i.
+            String upperCase = j2_2.v(net.seeds.jader.addons.R.string.download, composer).toUpperCase(Locale.ROOT);
+            c_2.d(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            i3_2.b(upperCase, w0_2.H(companion, 27, 8),
+                    isChosen ? AppColors.chosenColor : AppColors.defaultColor, j2_2.i(14), null, new q1.g_2(700), null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 3120, 3072, 57296);
+            // Close the button box, the row and the outer box
+            composer.s();
+            composer.s();
+            composer.t();
+            composer.s();
+            composer.s();
+            // Row: its two content groups, its node, then its two outer groups.
+            composer.s();
+            composer.s();
+            composer.t();
+            composer.s();
+            composer.s();
+            // Outer box, closed last in the same order.
+            composer.s();
+            composer.s();
+            composer.t();
+            composer.s();
+            composer.s();
+        }
+
+        // The restart scope exists only when the composer returns one; it re-runs PostCard with
+        // changed | 1.
+        p1_2 scope = composer.E();
+        if (scope != null) {
+            // isChosen may be reassigned above, so the restart class captures this effectively
+            // final copy.
+            boolean chosen = isChosen;
+            final class PostCardContent extends k_2 implements p_2 {
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    g_2 restarted = (g_2) o;
+                    // defaults is passed unchanged, so with bit 4 set a restart resets chosen to
+                    // false again.
+                    PostCard.PostCard(modifier, post, chosen, restarted, changed | 1, defaults);
+                    return j_2.a;
+                }
+
+                public PostCardContent() {
+                    super(2);
+                }
+            }
+            scope.a(new PostCardContent());
+        }
+    }
+
+}

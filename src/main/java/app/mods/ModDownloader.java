@@ -1,0 +1,198 @@
+package app.mods;
+
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Environment;
+
+import app.download.DownloadedFile;
+
+import g5.h_2;
+import g5.m_2;
+
+import h6.l_2;
+
+import i3.f_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.StringWriter;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.ArrayList;
+import java.util.List;
+
+import u6.w_2;
+
+import vn.lanvenor.ronbi.MyApp;
+import vn.lanvenor.ronbi.data.MetaBoxFile;
+
+import w5.j_2;
+
+import x5.s_2;
+
+public final class ModDownloader {
+
+    /**
+     * Starts true. downloadFile sets it false, and setting it true again stops the copy loop at
+     * the next chunk.
+     */
+    public static boolean cancelled = true;
+
+    public static final ModDownloader instance = new ModDownloader();
+
+    public static final w_2 service = (w_2) f_2.a(s_2.a);
+
+    /**
+     * Favorite ids, which saveFavorites writes to preferences "favmods" under the key "favlist".
+     */
+    public static List<Integer> favorites = new ArrayList();
+
+    /**
+     * Downloads into a downloads folder and reports percent progress per chunk. Returns the bytes
+     * written, which is fewer than the full size when cancelled.
+     */
+    public final long downloadFile(MetaBoxFile file, l_2<? super Integer, j_2> progressHandler) {
+        try {
+            cancelled = false;
+            String fullUrl = file.getUrl();
+            URL url = new URL(fullUrl);
+
+            String dirpath;
+            // Below API 30 the app-specific downloads folder is used; from 30 on, the public
+            // Downloads/mcpemods folder.
+            if (Build.VERSION.SDK_INT < 30) {
+                File externalFiles = MyApp.Companion.getApp().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+                j0.c_2.c(externalFiles);
+                dirpath = externalFiles.getPath();
+                j0.c_2.d(dirpath, "MyApp.APP.getExternalFil…RECTORY_DOWNLOADS)!!.path");
+            } else {
+                dirpath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
+                File dir = new File(dirpath, "mcpemods");
+                if (dir.exists()) {
+                    // Clear out the existing folder before reusing it
+                    f6.a_2 walk = new f6.a_2(dir);
+                    x5.b_2 entries = walk.new b_2();
+                    boolean allDeleted = true;
+                    while (entries.hasNext()) {
+                        File entry = (File) entries.next();
+                        // An entry that no longer exists counts as deleted even when delete
+                        // returns false.
+                        allDeleted = (entry.delete() || !entry.exists()) && allDeleted;
+                    }
+                }
+                dir.mkdir();
+                // A .nomedia file keeps media scanners from indexing the downloaded files.
+                new File(dir, ".nomedia").createNewFile();
+                dirpath = dir.getPath();
+                j0.c_2.d(dirpath, "dir.path");
+            }
+            String fileName = file.getName();
+            File localFile = new File(dirpath, fileName);
+            // The canonical-path check rejects names such as "../x" that would land outside the
+            // download folder.
+            if (!isInsideDirectory(new File(dirpath), localFile)) {
+                throw new IOException("Invalid file name: " + fileName);
+            }
+            DownloadedFile downloadedFile = DownloadedFile.instance;
+            String localPath = localFile.getPath();
+            j0.c_2.d(localPath, "localFile.path");
+            // The path is published before the transfer starts, so it is set even if the copy
+            // fails or is cancelled.
+            DownloadedFile.path = localPath;
+
+            URLConnection urlConnection = url.openConnection();
+            urlConnection.connect();
+
+            long fileLength;
+            // getContentLengthLong exists from API 24; older levels use the int length.
+            if (Build.VERSION.SDK_INT >= 24) {
+                fileLength = urlConnection.getContentLengthLong();
+            } else {
+                fileLength = urlConnection.getContentLength();
+            }
+
+            InputStream input = url.openStream();
+            long totalbytes = 0L;
+            try {
+                FileOutputStream output = new FileOutputStream(localFile);
+                try {
+                    int progress = 0;
+
+                    byte[] buffer = new byte[8192];
+                    int n = input.read(buffer);
+                    while (n >= 0) {
+                        // Cancelling closes both streams and leaves the partial file on disk.
+                        if (cancelled) {
+                            output.close();
+                            input.close();
+                            break;
+                        }
+                        output.write(buffer, 0, n);
+                        totalbytes = totalbytes + ((long) n);
+                        // Percent of the reported length: 4096 of 16384 bytes gives 25.
+                        progress = (int) (totalbytes * 100 / fileLength);
+                        progressHandler.invoke(progress);
+                        n = input.read(buffer);
+                    }
+                } catch (Throwable t1) {
+                    w2.a_2.f(output, t1);
+                    throw t1;
+                }
+                w2.a_2.f(output, null);
+            } catch (Throwable t2) {
+                w2.a_2.f(input, t2);
+                throw t2;
+            }
+            w2.a_2.f(input, null);
+            return totalbytes;
+        } catch (Throwable undeclared) {
+            // Checked exceptions pass through unwrapped although the method declares none.
+            throw rethrow(undeclared);
+        }
+    }
+
+    public final void saveFavorites() {
+        SharedPreferences.Editor editor = MyApp.Companion.getApp().getSharedPreferences("favmods", 0).edit();
+        h_2 gson2 = new h_2();
+        String jsonString;
+        // A null list takes its own branch because its runtime class cannot be read.
+        if (favorites == null) {
+            StringWriter writer = new StringWriter();
+            try {
+                gson2.g(gson2.e(writer));
+            } catch (IOException e) {
+                throw new m_2(e);
+            }
+            jsonString = writer.toString();
+        } else {
+            // Serialization uses the runtime class, such as ArrayList, not a generic type.
+            Class cls = favorites.getClass();
+            StringWriter writer = new StringWriter();
+            try {
+                gson2.f(favorites, cls, gson2.e(writer));
+            } catch (IOException e) {
+                throw new m_2(e);
+            }
+            jsonString = writer.toString();
+        }
+        editor.putString("favlist", jsonString);
+        // apply writes asynchronously, so this returns before the data reaches disk.
+        editor.apply();
+    }
+
+    private static boolean isInsideDirectory(File dir, File child) throws IOException {
+        String base = dir.getCanonicalPath();
+        // The trailing separator keeps a sibling such as "/dl/mods2" from matching the base
+        // "/dl/mods".
+        String prefix = base.endsWith(File.separator) ? base : base + File.separator;
+        return child.getCanonicalPath().startsWith(prefix);
+    }
+
+    // Rethrows any exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

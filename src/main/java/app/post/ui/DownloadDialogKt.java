@@ -1,0 +1,408 @@
+package app.post.ui;
+
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.w1_2;
+
+import b0.c3_2;
+import b0.i3_2;
+
+import d0.g_2$a_2$a;
+import d0.j2_2;
+import d0.p1_2;
+import d0.r0_2;
+import d0.r1_2;
+
+import f1.o_2;
+
+import h1.n_2$a;
+
+import h6.p_2;
+import h6.q_2;
+
+import java.util.Objects;
+
+import q.k0_2;
+import q.l0_2;
+
+import t.a0_2;
+import t.n0_2;
+import t.w_2;
+
+import t0.r_2;
+
+import theme.Colors;
+
+import vn.lanvenor.ronbi.data.MetaBox;
+import vn.lanvenor.ronbi.data.MetaBoxFile;
+
+import y4.w0_2;
+
+/**
+ * Dialog pieces for choosing one file of a MetaBox. Each function takes the parent composer and a
+ * flags int that holds three bits per argument, starting at bit 1.
+ */
+public final class DownloadDialogKt {
+    /**
+     * Row showing a file title next to a list icon, highlighted when selected
+     */
+    public static final void FileRow(String text, boolean selected, h6.a_2<w5.j_2> select, d0.g_2 parentComposer, int changed) {
+        int dirty = changed;
+        j0.c_2.e(text, "text");
+        j0.c_2.e(select, "select");
+        d0.g_2 composer = parentComposer.a(1564650066);
+        // Record which arguments changed so the row can be skipped when nothing did
+        if ((changed & 0xe) == 0) {
+            // If the caller left text's slot (0xe) empty, it is filled here: 4 when D reports the
+            // value as new, 2 when not.
+            dirty = (composer.D(text) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.D(select) ? 256 : 128;
+        }
+        // The comparison is (dirty & 0x2db) ^ 0x92, since & binds tighter than ^. With all three
+        // arguments reported unchanged, dirty is 2|16|128 = 146 = 0x92, and only then can the
+        // whole body be skipped.
+        if ((dirty & 0x2db ^ 0x92) == 0 && composer.l()) {
+            composer.j();
+        } else {
+            o0.b_2.b_3 verticalAlignment = o0.a_2.a_3.f;
+            o0.f_2.a_2 modifier = o0.f_2.a_2.a;
+            float padding = 8;
+            o0.f_2 rowModifier = n0_2.f(w0_2.I(modifier, 0.0F, padding, 1));
+            composer.m(-3686930);
+            boolean selectChanged = composer.D(select);
+            Object onClick = composer.u();
+            // The click lambda is built once and kept. It is rebuilt only when select differs or
+            // the slot still holds the empty marker, so each pass reuses one instance for an
+            // unchanged select.
+            if (selectChanged || onClick == d0.g_2.a_2.b) {
+                final class OnRowClick extends i6.k_2 implements h6.a_2 {
+                    @Override
+                    public final Object invoke() {
+                        select.invoke();
+                        return w5.j_2.a;
+                    }
+
+                    public OnRowClick() {
+                        super(0);
+                    }
+                }
+                onClick = new OnRowClick();
+                composer.h(onClick);
+            }
+            composer.s();
+            o0.f_2 clickableModifier = q.d_2.c(rowModifier, (h6.a_2) onClick);
+            composer.m(-1989997165);
+            t.c_2 arrangements = t.c_2.a;
+            o_2 measurePolicy = a0_2.a(t.c_2.b, verticalAlignment, composer);
+            composer.m(1376089394);
+            y1.b_2 density = (y1.b_2) composer.M(p0_2.e_4);
+            y1.i_2 layoutDirection = (y1.i_2) composer.M(p0_2.j_3);
+            w1_2 viewConfiguration = (w1_2) composer.M(p0_2.n_3);
+            Objects.requireNonNull(h1.a_2.u);
+            n_2$a nodeFactory = h1.a_2.a_3.b_4;
+            q_2<r1_2<h1.a_2>, d0.g_2, Integer, w5.j_2> materializer = f1.l_2.a(clickableModifier);
+            // Every layout block below follows the same order: open, create or reuse the node,
+            // write measure policy, density and layout direction, then materialize the modifier.
+            if (!(composer.C() instanceof d0.d_2)) {
+                w0_2.B();
+                throw null;
+            }
+            composer.k();
+            if (composer.G()) {
+                composer.f(nodeFactory);
+            } else {
+                composer.K();
+            }
+            composer.x();
+            j2_2.u(composer, measurePolicy, h1.a_2.a_3.e_4);
+            j2_2.u(composer, density, h1.a_2.a_3.d_4);
+            j2_2.u(composer, layoutDirection, h1.a_2.a_3.f);
+            r1_2 skippableUpdate = k0_2.a(composer, viewConfiguration, h1.a_2.a_3.g, composer);
+            Integer zero = 0;
+            ((k0.b_2) (Object) materializer).Q(skippableUpdate, composer, zero);
+            composer.m(2058660585);
+            composer.m(-326682362);
+            w0.c_2 painter;
+            r_2 colorFilter;
+            // Each branch opens with its own key, 1063183422 or 1063183751, so the selected and
+            // unselected bodies stay apart. Both are closed by the single call after the icon.
+            if (selected) {
+                composer.m(1063183422);
+                painter = e7.f_2.F(net.seeds.jader.addons.R.drawable.list_item, composer);
+                long tint = Colors.primary;
+                // Both paths apply the same tint with mode 5. From API 29 the first builder is
+                // used; older devices get a PorterDuffColorFilter.
+                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? t0.j_2.a.a(tint, 5)
+                        : new PorterDuffColorFilter(d.a_2.P(tint), t0.a_2.b(5));
+                colorFilter = new r_2(filter);
+            } else {
+                composer.m(1063183751);
+                painter = e7.f_2.F(net.seeds.jader.addons.R.drawable.list_item, composer);
+                t0.q_2.a_2 colors = t0.q_2.b;
+                long tint = t0.q_2.d_4;
+                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? t0.j_2.a.a(tint, 5)
+                        : new PorterDuffColorFilter(d.a_2.P(tint), t0.a_2.b(5));
+                colorFilter = new r_2(filter);
+            }
+            l0_2.a(painter, null, n0_2.g(n0_2.j(modifier, padding), padding), null, null, 0.0F, colorFilter, composer, 1573304, 56);
+            composer.s();
+            long fontSize = j2_2.i(16);
+            long textColor;
+            // The text color follows the icon tint: primary when selected, the other constant
+            // otherwise.
+            if (selected) {
+                textColor = Colors.primary;
+            } else {
+                t0.q_2.a_2 colors = t0.q_2.b;
+                textColor = t0.q_2.d_4;
+            }
+            float verticalPadding = 4;
+            // dirty & 0xe passes text's own slot through to the first argument of the call, and
+            // 0xc00 is ORed in as a fixed flag.
+            i3_2.b(text, w0_2.J(modifier, 10, verticalPadding, 5, verticalPadding), textColor, fontSize, null, null, null, 0L, null, new v1.b_2(3), 0L, 0, false, 0,
+                    null, null, composer, dirty & 0xe | 0xc00, 0, 65008);
+            // These five closing calls mirror the openings above, innermost first: the two s
+            // calls, t for k, then the last two s calls. Adding or removing a group means keeping
+            // this count equal.
+            composer.s();
+            composer.s();
+            composer.t();
+            composer.s();
+            composer.s();
+        }
+        p1_2 endRestartGroup = composer.E();
+        if (endRestartGroup != null) {
+            final class RestartFileRow extends i6.k_2 implements p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    d0.g_2 nextComposer = (d0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The restart re-invokes with the captured arguments and the original flags
+                    // plus bit 0, and ignores the flags it is handed.
+                    DownloadDialogKt.FileRow(text, selected, select, nextComposer, changed | 1);
+                    return w5.j_2.a;
+                }
+
+                public RestartFileRow() {
+                    super(2);
+                }
+            }
+            endRestartGroup.a(new RestartFileRow());
+        }
+    }
+
+    /**
+     * Displays a dialog listing the downloadable files of the box
+     */
+    public static final void MetaBoxDialog(MetaBox metaBox, h6.a_2<w5.j_2> cancel, h6.a_2<w5.j_2> dismiss, d0.g_2 parentComposer, int changed) {
+        j0.c_2.e(metaBox, "metaBox");
+        j0.c_2.e(cancel, "cancel");
+        j0.c_2.e(dismiss, "dismiss");
+        d0.g_2 composer = parentComposer.a(340416432);
+        u.h_2 scrollState = u.k_2.b(composer);
+        composer.m(-3687241);
+        // The selection state is created only when the slot holds the empty marker, so it survives
+        // recomposition. It is shared by the file rows and the confirm button.
+        Object remembered = composer.u();
+        g_2$a_2$a empty = d0.g_2.a_2.b;
+        if (remembered == empty) {
+            remembered = c3_2.A(null);
+            composer.h(remembered);
+        }
+        composer.s();
+        r0_2 selectedFileState = (r0_2) remembered;
+        composer.m(-1113030915);
+        o0.f_2.a_2 modifier = o0.f_2.a_2.a;
+        t.c_2 arrangements = t.c_2.a;
+        t.c_2$i top = t.c_2.d;
+        o_2 measurePolicy = t.l_2.a(composer);
+        composer.m(1376089394);
+        y1.b_2 density = (y1.b_2) composer.M(p0_2.e_4);
+        y1.i_2 layoutDirection = (y1.i_2) composer.M(p0_2.j_3);
+        w1_2 viewConfiguration = (w1_2) composer.M(p0_2.n_3);
+        Objects.requireNonNull(h1.a_2.u);
+        n_2$a nodeFactory = h1.a_2.a_3.b_4;
+        q_2<r1_2<h1.a_2>, d0.g_2, Integer, w5.j_2> materializer = f1.l_2.a(modifier);
+        if (!(composer.C() instanceof d0.d_2)) {
+            w0_2.B();
+            throw null;
+        }
+        composer.k();
+        if (composer.G()) {
+            composer.f(nodeFactory);
+        } else {
+            composer.K();
+        }
+        composer.x();
+        j2_2.u(composer, measurePolicy, h1.a_2.a_3.e_4);
+        j2_2.u(composer, density, h1.a_2.a_3.d_4);
+        j2_2.u(composer, layoutDirection, h1.a_2.a_3.f);
+        r1_2 skippableUpdate = k0_2.a(composer, viewConfiguration, h1.a_2.a_3.g, composer);
+        Integer zero = 0;
+        ((k0.b_2) (Object) materializer).Q(skippableUpdate, composer, zero);
+        composer.m(2058660585);
+        composer.m(276693625);
+        t0.q_2.a_2 colors = t0.q_2.b;
+        long backgroundColor = t0.q_2.g;
+        composer.m(-3686930);
+        boolean cancelChanged = composer.D(cancel);
+        Object onDismissRequest = composer.u();
+        // The cancel wrapper is rebuilt only when cancel differs. It becomes the dialog's dismiss
+        // request.
+        if (cancelChanged || onDismissRequest == empty) {
+            final class CancelAction extends i6.k_2 implements h6.a_2 {
+                @Override
+                public final Object invoke() {
+                    cancel.invoke();
+                    return w5.j_2.a;
+                }
+
+                public CancelAction() {
+                    super(0);
+                }
+            }
+            onDismissRequest = new CancelAction();
+            composer.h(onDismissRequest);
+        }
+        composer.s();
+        h6.a_2 onCancel = (h6.a_2) onDismissRequest;
+        final class ConfirmButton extends i6.k_2 implements p_2 {
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+                d0.g_2 buttonComposer = (d0.g_2) composerArg;
+                // (flags & 0xb) ^ 2 is zero only when the flags are exactly 2 in those bits, for
+                // example 2 → 2 ^ 2 = 0, and then the button body may be skipped.
+                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && buttonComposer.l()) {
+                    buttonComposer.j();
+                } else {
+                    r0_2<MetaBoxFile> fileState = selectedFileState;
+                    h6.a_2<w5.j_2> onDismiss = dismiss;
+                    buttonComposer.m(-3686552);
+                    // A plain | is used so that D runs for both inputs every time. With || the
+                    // second call would be skipped whenever the first returns true.
+                    boolean inputsChanged = buttonComposer.D(fileState) | buttonComposer.D(onDismiss);
+                    Object onClick = buttonComposer.u();
+                    if (inputsChanged || onClick == d0.g_2.a_2.b) {
+                        // Confirm writes the current selection to the store and then calls
+                        // dismiss, not cancel.
+                        onClick = new ConfirmFileAction(onDismiss, fileState);
+                        buttonComposer.h(onClick);
+                    }
+                    buttonComposer.s();
+                    h6.a_2 confirm = (h6.a_2) onClick;
+                    DownloadDialogSingletons singletons = DownloadDialogSingletons.INSTANCE;
+                    w0_2.f(confirm, null, false, null, null, null, null, null, DownloadDialogSingletons.buttonContent, buttonComposer, 805306368, 510);
+                }
+                return w5.j_2.a;
+            }
+
+            public ConfirmButton() {
+                super(2);
+            }
+        }
+        // The confirm and text contents use distinct keys (-819893135, -819895870) so they are
+        // tracked separately.
+        k0.a_2 confirmButton = d.a_2.y(composer, -819893135, new ConfirmButton());
+        DownloadDialogSingletons singletons = DownloadDialogSingletons.INSTANCE;
+        final class DialogText extends i6.k_2 implements p_2 {
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+                d0.g_2 textComposer = (d0.g_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && textComposer.l()) {
+                    textComposer.j();
+                } else {
+                    u.h_2 listState = scrollState;
+                    MetaBox box = metaBox;
+                    r0_2<MetaBoxFile> fileState = selectedFileState;
+                    textComposer.m(-1113030915);
+                    o0.f_2.a_2 columnModifier = o0.f_2.a_2.a;
+                    t.c_2 columnArrangements = t.c_2.a;
+                    t.c_2$i columnTop = t.c_2.d;
+                    o_2 columnMeasurePolicy = t.l_2.a(textComposer);
+                    textComposer.m(1376089394);
+                    y1.b_2 columnDensity = (y1.b_2) textComposer.M(p0_2.e_4);
+                    y1.i_2 columnLayoutDirection = (y1.i_2) textComposer.M(p0_2.j_3);
+                    w1_2 columnViewConfiguration = (w1_2) textComposer.M(p0_2.n_3);
+                    Objects.requireNonNull(h1.a_2.u);
+                    n_2$a columnNodeFactory = h1.a_2.a_3.b_4;
+                    q_2<r1_2<h1.a_2>, d0.g_2, Integer, w5.j_2> columnMaterializer = f1.l_2.a(columnModifier);
+                    if (!(textComposer.C() instanceof d0.d_2)) {
+                        w0_2.B();
+                        throw null;
+                    }
+                    textComposer.k();
+                    if (textComposer.G()) {
+                        textComposer.f(columnNodeFactory);
+                    } else {
+                        textComposer.K();
+                    }
+                    textComposer.x();
+                    j2_2.u(textComposer, columnMeasurePolicy, h1.a_2.a_3.e_4);
+                    j2_2.u(textComposer, columnDensity, h1.a_2.a_3.d_4);
+                    j2_2.u(textComposer, columnLayoutDirection, h1.a_2.a_3.f);
+                    r1_2 columnSkippableUpdate = k0_2.a(textComposer, columnViewConfiguration, h1.a_2.a_3.g, textComposer);
+                    Integer columnZero = 0;
+                    ((k0.b_2) (Object) columnMaterializer).Q(columnSkippableUpdate, textComposer, columnZero);
+                    textComposer.m(2058660585);
+                    textComposer.m(276693625);
+                    // Column order: heading, a 20-unit spacer, then the scrolling list.
+                    i3_2.b(j2_2.v(net.seeds.jader.addons.R.string.available_files, textComposer), null, 0L, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, null, null, textComposer, 0, 0, 65534);
+                    t.p0_2.a(w0_2.K(columnModifier, 0.0F, 20, 0.0F, 0.0F, 13), textComposer, 6);
+                    float horizontalPadding = 10;
+                    float verticalPadding = 5;
+                    // List content padding is 10 horizontal and 5 vertical. The list reads the
+                    // same selection state as the confirm button.
+                    u.c_2.a(null, listState, new w_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false, null, null, null, new FileListContent(box, fileState), textComposer, 384,
+                            121);
+                    textComposer.s();
+                    textComposer.s();
+                    textComposer.t();
+                    textComposer.s();
+                    textComposer.s();
+                }
+                return w5.j_2.a;
+            }
+
+            public DialogText() {
+                super(2);
+            }
+        }
+        b0.g_2.a(onCancel, (p_2) confirmButton, null, null, (p_2) DownloadDialogSingletons.titleContent, (p_2) d.a_2.y(composer, -819895870, new DialogText()), null, backgroundColor,
+                0L, null, composer, 12804144, 844);
+        // The same five-call closing sequence as in FileRow, matched to the outer column's
+        // openings.
+        composer.s();
+        composer.s();
+        composer.t();
+        composer.s();
+        composer.s();
+        p1_2 endRestartGroup = composer.E();
+        if (endRestartGroup != null) {
+            final class RestartMetaBoxDialog extends i6.k_2 implements p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    d0.g_2 nextComposer = (d0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The same restart pattern: the captured arguments are reused and bit 0 is
+                    // ORed into the original flags.
+                    DownloadDialogKt.MetaBoxDialog(metaBox, cancel, dismiss, nextComposer, changed | 1);
+                    return w5.j_2.a;
+                }
+
+                public RestartMetaBoxDialog() {
+                    super(2);
+                }
+            }
+            endRestartGroup.a(new RestartMetaBoxDialog());
+        }
+    }
+}

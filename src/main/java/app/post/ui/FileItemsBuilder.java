@@ -1,0 +1,68 @@
+package app.post.ui;
+
+import d0.r0_2;
+
+import h6.r_2;
+
+import java.util.List;
+
+import vn.lanvenor.ronbi.data.MetaBoxFile;
+
+public final class FileItemsBuilder extends i6.k_2 implements r_2 {
+    public final List files;
+    public final r0_2 selectedFileState;
+
+    @Override
+    public final Object J(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        u.d_2 itemScope = (u.d_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        d0.g_2 composer = (d0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        j0.c_2.e(itemScope, "$this$items");
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.D(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int changedBit = 32;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.z(index) ? 32 : 16;
+        }
+        if ((dirty & 0x2db ^ 0x92) != 0 || !composer.l()) {
+            Object item = files.get(index);
+            int itemDirty = dirty & 0xe;
+            MetaBoxFile file = (MetaBoxFile) item;
+            // The file's flags are derived from itemDirty: 16 when D reports no change, 32
+            // otherwise.
+            if ((((itemDirty & 0x70) == 0 ? itemDirty | (!composer.D(file) ? 16 : changedBit) : itemDirty) & 0x2d1 ^ 0x90) != 0 || !composer.l()) {
+                String title = file.getTitle();
+                // Selection is worked out per row from the shared state, so one setValue changes
+                // which row is highlighted.
+                boolean selected = j0.c_2.b((MetaBoxFile) this.selectedFileState.getValue(), file);
+                composer.m(-3686552);
+                // Both D calls always run because | is used. The select lambda is rebuilt if
+                // either the state or the file differs.
+                boolean inputsChanged = composer.D(this.selectedFileState) | composer.D(file);
+                Object onSelect = composer.u();
+                if (inputsChanged || onSelect == d0.g_2.a_2.b) {
+                    onSelect = new SelectFileAction(file, this.selectedFileState);
+                    composer.h(onSelect);
+                }
+                composer.s();
+                DownloadDialogKt.FileRow(title, selected, (h6.a_2) onSelect, composer, 0);
+            } else {
+                composer.j();
+            }
+        } else {
+            composer.j();
+        }
+        return w5.j_2.a;
+    }
+
+    public FileItemsBuilder(List files, r0_2 selectedFileState) {
+        super(4);
+        this.files = files;
+        this.selectedFileState = selectedFileState;
+    }
+}

@@ -1,0 +1,1079 @@
+package app.post.ui;
+
+import android.app.Activity;
+import android.os.Build;
+import android.text.Html;
+
+import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.w1_2;
+import androidx.compose.ui.platform.y_2;
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.d0_2;
+
+import b0.c3_2;
+import b0.i3_2;
+
+import d0.e2_2;
+import d0.j2_2;
+import d0.p1_2;
+import d0.r0_2;
+import d0.r1_2;
+
+import d1.b0_2;
+
+import h1.n_2$a;
+
+import h6.p_2;
+import h6.q_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import q.e1_2;
+import q.f1_2;
+import q.k0_2;
+import q.y0_2;
+
+import t.n0_2;
+import t.r_2;
+import t.w_2;
+
+import app.favorites.Favorites;
+import app.theme.ThemeColors;
+import app.util.CurrentPost;
+import app.util.UrlUtils;
+
+import vn.lanvenor.ronbi.data.MetaBox;
+import vn.lanvenor.ronbi.data.Post;
+
+import x5.s_2;
+
+import y4.w0_2;
+
+/**
+ * Composable functions for the post detail screen. Each one, after building its content, asks
+ * composer.E() for a scope. If the scope is non-null, it registers an object that calls the same
+ * function again with the same arguments and `changed | 1`.
+ */
+public final class PostDetailScreen {
+
+    /**
+     * Shows the post body as plain text, followed by a list with one item per URL found in the raw
+     * HTML body.
+     */
+    public static final void PostContent(Post post, d0.g_2 parentComposer, int changed) {
+        d0.g_2 composer = parentComposer.a(1847090321);
+
+        String rendered = post.getContent().getRendered();
+        // Both branches end in toString(), so only the text survives and all span styling from the
+        // HTML is dropped. Html.fromHtml(String) is the one-argument form available on every API
+        // level.
+        String htmlText = (Build.VERSION.SDK_INT >= 24 ? k2.a_2.a(rendered, 63) : Html.fromHtml(rendered)).toString();
+
+        // Collect the links found in the post body; bare hosts get an https:// prefix
+        String content = post.getContent().getRendered();
+        List list2;
+        try {
+            ArrayList list = new ArrayList<>();
+            list2 = list;
+            Matcher matcher = ((Pattern) UrlUtils.urlPattern.getValue()).matcher(content);
+            while (matcher.find()) {
+                // The segment begins at the start of group 1 but ends at the end of the whole
+                // match. Anything matched before group 1 is left out, and anything after it is
+                // kept.
+                String urlSegment = content.substring(matcher.start(1), matcher.end());
+                if (!q6.j_2.T(urlSegment, "http://", false) && !q6.j_2.T(urlSegment, "https://", false)) {
+                    urlSegment = j0.c_2.i("https://", urlSegment);
+                }
+                // Duplicates are kept, and order follows their position in the body, so a link
+                // that appears twice yields two items.
+                list.add(urlSegment);
+            }
+        } catch (Exception e) {
+            list2 = s_2.a;
+        }
+        // Held in a final local so the list builder class below can capture it.
+        final List urls = list2;
+
+        composer.m(122203352);
+        f1_2 mainScrollState = (f1_2) b0_2.g(new Object[0], f1_2.g, new y0_2(0), composer, 4);
+        composer.s();
+        o0.f_2 rootModifier = o0.e_2.a(o0.f_2.a_2.a, new e1_2(mainScrollState, true, null, false));
+        composer.m(-1113030915);
+        f1.o_2 rootColumnLayout = t.l_2.a(composer);
+        composer.m(1376089394);
+        y1.b_2 densityElement = (y1.b_2) composer.M(p0_2.e_4);
+        y1.i_2 layoutDirElement = (y1.i_2) composer.M(p0_2.j_3);
+        w1_2 viewConfigElement = (w1_2) composer.M(p0_2.n_3);
+        n_2$a onRootColumnCommit = h1.a_2.a_3.b_4;
+        q_2<r1_2<h1.a_2>, d0.g_2, Integer, w5.j_2> lifecycleEffectsRoot = f1.l_2.a(rootModifier);
+        // If composer.C() is not a d0.d_2, w0_2.B() is called. `throw null` then raises
+        // NullPointerException if that call returns normally, so the layout code below never runs
+        // in that case.
+        if (!(composer.C() instanceof d0.d_2)) {
+            w0_2.B();
+            throw null;
+        }
+        composer.k();
+        if (composer.G()) {
+            composer.f(onRootColumnCommit);
+        } else {
+            composer.K();
+        }
+        composer.x();
+        j2_2.u(composer, rootColumnLayout, h1.a_2.a_3.e_4);
+        j2_2.u(composer, densityElement, h1.a_2.a_3.d_4);
+        j2_2.u(composer, layoutDirElement, h1.a_2.a_3.f);
+        r1_2 rootColumnMeasure = k0_2.a(composer, viewConfigElement, h1.a_2.a_3.g, composer);
+        ((k0.b_2) (Object) lifecycleEffectsRoot).Q(rootColumnMeasure, composer, 0);
+        composer.m(2058660585);
+        composer.m(276693625);
+        long bodyTextColor = t0.q_2.g;
+        o0.f_2 textModifier = w0_2.K(n0_2.f(o0.f_2.a_2.a), 20, 20, 20, 0.0F, 8);
+
+        long color = bodyTextColor;
+        i3_2.b(htmlText, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, true, 0, null, null, composer, 384, 432, 59384);
+
+        o0.f_2 imageListModifier = n0_2.f(w0_2.K(o0.f_2.a_2.a, 0.0F, 28, 0.0F, 0.0F, 13));
+        // Passed to w_2 as 20, 10, 20, 10, so the two outer values and the two inner values match
+        // in pairs.
+        float halfPadding = 10;
+        float imagePadding = 20;
+        // Adds urls.size() items to the list scope. When no URL was found, or matching failed, the
+        // list gets no items.
+        final class LazyUrlList extends i6.k_2 implements h6.l_2 {
+
+            public LazyUrlList() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                u.g_2 lazyRowScope = (u.g_2) obj;
+                List localUrls = urls;
+                lazyRowScope.a(localUrls.size(), d.a_2.z(-985537722, true, new UrlItemContent(localUrls)));
+                return w5.j_2.a;
+            }
+        }
+        u.c_2.b(imageListModifier, null, new w_2(imagePadding, halfPadding, imagePadding, halfPadding), false, null, null, null, new LazyUrlList(), composer, 390, 122);
+        composer.s();
+        composer.s();
+        composer.t();
+        composer.s();
+        composer.s();
+        p1_2 scopeUpdate = composer.E();
+        if (scopeUpdate != null) {
+            final class PostContentRestart extends i6.k_2 implements p_2 {
+
+                public PostContentRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    d0.g_2 restartComposer = (d0.g_2) obj;
+                    ((Number) obj2).intValue();
+                    // The restart call keeps the caller's flags and sets bit 0. For example,
+                    // changed 0 becomes 1 and changed 8 becomes 9.
+                    int localFlags = changed | 1;
+                    PostDetailScreen.PostContent(post, restartComposer, localFlags);
+                    return w5.j_2.a;
+                }
+            }
+            scopeUpdate.a(new PostContentRestart());
+        }
+    }
+
+    /**
+     * Shows the uppercased label for downloadState above a progress bar. downloadProgress is a
+     * percentage: 45 becomes 0.45. No clamping is done, so 150 is passed on as 1.5.
+     */
+    public static final void DownloadProgress(int downloadProgress, DownloadState downloadState, d0.g_2 parentComposer, int changed) {
+        int dirty = changed;
+        d0.g_2 composer = parentComposer.a(-886662223);
+
+        // Bits 0x0e describe downloadProgress. When the caller left them at zero, composer.z()
+        // chooses 4 or 2.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.z(downloadProgress) ? 4 : 2) | changed;
+        }
+
+        // Bits 0x70 describe downloadState, and 32 or 16 come from composer.D(). After masking
+        // with 0x5b, the result must equal 0x12 exactly. Example: 2 | 16 = 0x12 passes, and only
+        // then can composer.l() lead to composer.j() instead of building. Any set bit among 0x01,
+        // 0x08 or 0x40 fails the test. That includes the bit the restart call adds, so a restart
+        // always rebuilds.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.D(downloadState) ? 32 : 16) : dirty) & 0x5b ^ 0x12) == 0 && composer.l()) {
+            composer.j();
+        } else {
+            int stateLabelRes;
+            // Labels are chosen by declaration order in DownloadState, not by name: 0 downloading,
+            // 1 unpacking, 2 applying, 3 opening, 4 error. Reordering or inserting a constant
+            // shifts every label, and a sixth constant reaches the throw.
+            int ordinal = downloadState.ordinal();
+            if (ordinal == 0) {
+                composer.m(-886662094);
+                stateLabelRes = net.seeds.jader.addons.R.string.downloading;
+            } else if (ordinal == 1) {
+                composer.m(-886662024);
+                stateLabelRes = net.seeds.jader.addons.R.string.unpacking;
+            } else if (ordinal == 2) {
+                composer.m(-886661957);
+                stateLabelRes = net.seeds.jader.addons.R.string.applying;
+            } else if (ordinal == 3) {
+                composer.m(-886661892);
+                stateLabelRes = net.seeds.jader.addons.R.string.opening;
+            } else if (ordinal == 4) {
+                composer.m(-886661827);
+                stateLabelRes = net.seeds.jader.addons.R.string.error;
+            } else {
+                composer.m(-886670956);
+                composer.s();
+                // Reached only for an ordinal above 4. composer.s() runs first, directly after
+                // this branch's composer.m().
+                throw new c3.c_2();
+            }
+
+            String statusMessage = j2_2.v(stateLabelRes, composer);
+            composer.s();
+
+            o0.f_2 containerModifier = o0.f_2.a_2.a;
+            composer.m(-1113030915);
+            f1.o_2 containerLayout = t.l_2.a(composer);
+            composer.m(1376089394);
+            y1.b_2 densityElement = (y1.b_2) composer.M(p0_2.e_4);
+            y1.i_2 layoutDirElement = (y1.i_2) composer.M(p0_2.j_3);
+            w1_2 viewConfigElement = (w1_2) composer.M(p0_2.n_3);
+            n_2$a onCommitContainer = h1.a_2.a_3.b_4;
+            q_2<r1_2<h1.a_2>, d0.g_2, Integer, w5.j_2> lifecycleEffectsContainer = f1.l_2.a(containerModifier);
+            if (!(composer.C() instanceof d0.d_2)) {
+                w0_2.B();
+                throw null;
+            }
+            composer.k();
+            if (composer.G()) {
+                composer.f(onCommitContainer);
+            } else {
+                composer.K();
+            }
+            composer.x();
+            j2_2.u(composer, containerLayout, h1.a_2.a_3.e_4);
+            j2_2.u(composer, densityElement, h1.a_2.a_3.d_4);
+            j2_2.u(composer, layoutDirElement, h1.a_2.a_3.f);
+            r1_2 containerMeasure = k0_2.a(composer, viewConfigElement, h1.a_2.a_3.g, composer);
+            ((k0.b_2) (Object) lifecycleEffectsContainer).Q(containerMeasure, composer, 0);
+            composer.m(2058660585);
+            composer.m(276693625);
+            // Locale.ROOT keeps the uppercase label the same whatever the device locale is. For
+            // example, a Turkish locale would otherwise turn "i" into a dotted capital.
+            String uppercaseStatus = statusMessage.toUpperCase(Locale.ROOT);
+
+            long labelFontSize = j2_2.i(18);
+            long textColor = t0.q_2.g;
+            q1.g_2 fontWeight = new q1.g_2(700);
+
+            i3_2.b(uppercaseStatus, n0_2.f(w0_2.K(containerModifier, 0.0F, 20, 0.0F, 8, 5)), textColor, labelFontSize, null, fontWeight, null, 0L, null, new v1.b_2(3), 0L, 2, true, 1, null, null, composer, 3504, 3504, 50640);
+
+            o0.f_2 progressModifier = n0_2.f(n0_2.g(containerModifier, 12));
+            // The bar uses the same color as the label, on ThemeColors.progressTrackColor.
+            b0.p1_2.b(downloadProgress / 100.0F, progressModifier, textColor, ThemeColors.progressTrackColor, composer, 3504, 0);
+            composer.s();
+            composer.s();
+            composer.t();
+            composer.s();
+            composer.s();
+        }
+        p1_2 scopeUpdate = composer.E();
+        if (scopeUpdate != null) {
+            final class DownloadProgressRestart extends i6.k_2 implements p_2 {
+
+                public DownloadProgressRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    d0.g_2 restartComposer = (d0.g_2) obj;
+                    ((Number) obj2).intValue();
+                    int localFlags = changed | 1;
+                    PostDetailScreen.DownloadProgress(downloadProgress, downloadState, restartComposer, localFlags);
+                    return w5.j_2.a;
+                }
+            }
+            scopeUpdate.a(new DownloadProgressRestart());
+        }
+    }
+
+    /**
+     * Shows the bold not_found string. It is used when no current post is set.
+     */
+    public static final void NotFoundMessage(d0.g_2 parentComposer, int changed) {
+        d0.g_2 composer = parentComposer.a(-1166550385);
+
+        // Only a changed value of exactly 0 allows the skip through composer.l(). The restart call
+        // passes at least 1, so it always rebuilds.
+        if (changed == 0 && composer.l()) {
+            composer.j();
+        } else {
+            o0.f_2 paddedRowModifier = n0_2.e(o0.f_2.a_2.a);
+            o0.b_2 columnAlignment = o0.a_2.a_3.c;
+
+            composer.m(-1990474327);
+            f1.o_2 columnMeasurePolicy = t.f_2.c(columnAlignment, false, composer);
+            composer.m(1376089394);
+            y1.b_2 columnDensity = (y1.b_2) composer.M(p0_2.e_4);
+            y1.i_2 columnLayoutDir = (y1.i_2) composer.M(p0_2.j_3);
+            w1_2 columnViewConfig = (w1_2) composer.M(p0_2.n_3);
+            n_2$a columnApplier = h1.a_2.a_3.b_4;
+            q_2<r1_2<h1.a_2>, d0.g_2, Integer, w5.j_2> columnMaterializer = f1.l_2.a(paddedRowModifier);
+            if (!(composer.C() instanceof d0.d_2)) {
+                w0_2.B();
+                throw null;
+            }
+            composer.k();
+            if (composer.G()) {
+                composer.f(columnApplier);
+            } else {
+                composer.K();
+            }
+
+            composer.x();
+            j2_2.u(composer, columnMeasurePolicy, h1.a_2.a_3.e_4);
+            j2_2.u(composer, columnDensity, h1.a_2.a_3.d_4);
+            j2_2.u(composer, columnLayoutDir, h1.a_2.a_3.f);
+            r1_2 columnComposer = k0_2.a(composer, columnViewConfig, h1.a_2.a_3.g, composer);
+            ((k0.b_2) (Object) columnMaterializer).Q(columnComposer, composer, 0);
+            composer.m(2058660585);
+            composer.m(-1253629305);
+
+            String notFoundText = j2_2.v(net.seeds.jader.addons.R.string.not_found, composer);
+            long textFontSize = j2_2.i(24);
+            long textColor = t0.q_2.g;
+            q1.g_2 fontWeight = new q1.g_2(700);
+
+            i3_2.b(notFoundText, null, textColor, textFontSize, null, fontWeight, null, 0L, null, null, 0L, 2, true, 2, null, null, composer, 3456, 3504, 51154);
+            composer.s();
+            composer.s();
+            composer.t();
+            composer.s();
+            composer.s();
+        }
+        p1_2 scopeUpdate = composer.E();
+        if (scopeUpdate != null) {
+            final class NotFoundMessageRestart extends i6.k_2 implements p_2 {
+
+                public NotFoundMessageRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    d0.g_2 restartComposer = (d0.g_2) obj;
+                    ((Number) obj2).intValue();
+                    int localFlags = changed | 1;
+                    PostDetailScreen.NotFoundMessage(restartComposer, localFlags);
+                    return w5.j_2.a;
+                }
+            }
+
+            scopeUpdate.a(new NotFoundMessageRestart());
+        }
+    }
+
+    /**
+     * Root of the detail screen: a top bar, then either the download section or the not-found
+     * message.
+     */
+    public static final void PostDetailContent(d0.g_2 parentComposer, int changed) {
+        d0.g_2 composer = parentComposer.a(-567140265);
+
+        if (changed == 0 && composer.l()) {
+            composer.j();
+        } else {
+            // Read once per run of this function. A null post shows NotFoundMessage, and
+            // PostTopBar then renders only the back text.
+            Post currentPost = CurrentPost.post;
+            composer.m(564614654);
+            d0_2 viewModelOwner = x2.a_2.a_5.a(composer);
+            // Without a ViewModelStoreOwner there is nothing to obtain PostViewModel from, so this
+            // fails fast with IllegalStateException.
+            if (viewModelOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+
+            a0_2 viewModel = b1.d_2.F(PostViewModel.class, viewModelOwner, composer);
+            composer.s();
+            PostViewModel postViewModel = (PostViewModel) viewModel;
+
+            long containerColor = ThemeColors.primaryColor;
+            t0.a0_2 containerShape = t0.a0_2.a;
+
+            o0.f_2 rootModifier = d.a_2.v(o0.f_2.a_2.a, containerColor, containerShape);
+            composer.m(-1113030915);
+            f1.o_2 columnMeasurePolicy = t.l_2.a(composer);
+            composer.m(1376089394);
+            y1.b_2 columnDensity = (y1.b_2) composer.M(p0_2.e_4);
+            y1.i_2 columnLayoutDir = (y1.i_2) composer.M(p0_2.j_3);
+            w1_2 columnViewConfig = (w1_2) composer.M(p0_2.n_3);
+            n_2$a columnApplier = h1.a_2.a_3.b_4;
+            q_2<r1_2<h1.a_2>, d0.g_2, Integer, w5.j_2> columnMaterializer = f1.l_2.a(rootModifier);
+            if (!(composer.C() instanceof d0.d_2)) {
+                w0_2.B();
+                throw null;
+            }
+            composer.k();
+            if (composer.G()) {
+                composer.f(columnApplier);
+            } else {
+                composer.K();
+            }
+
+            composer.x();
+            j2_2.u(composer, columnMeasurePolicy, h1.a_2.a_3.e_4);
+            j2_2.u(composer, columnDensity, h1.a_2.a_3.d_4);
+            j2_2.u(composer, columnLayoutDir, h1.a_2.a_3.f);
+            r1_2 columnComposer = k0_2.a(composer, columnViewConfig, h1.a_2.a_3.g, composer);
+            ((k0.b_2) (Object) columnMaterializer).Q(columnComposer, composer, 0);
+            composer.m(2058660585);
+            composer.m(276693625);
+
+            PostTopBar(postViewModel, currentPost, composer, 72);
+            if (currentPost != null) {
+                composer.m(1330051230);
+                // Each branch opens with its own composer.m() key. Both are matched by the first
+                // composer.s() after the if.
+                DownloadSection(postViewModel, currentPost, composer, 72);
+            } else {
+                composer.m(1330051337);
+                NotFoundMessage(composer, 0);
+            }
+
+            composer.s();
+            composer.s();
+            composer.s();
+            composer.t();
+            composer.s();
+            composer.s();
+        }
+        p1_2 scopeUpdate = composer.E();
+        if (scopeUpdate != null) {
+            final class PostDetailContentRestart extends i6.k_2 implements p_2 {
+
+                public PostDetailContentRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    d0.g_2 restartComposer = (d0.g_2) obj;
+                    ((Number) obj2).intValue();
+                    int localFlags = changed | 1;
+                    PostDetailScreen.PostDetailContent(restartComposer, localFlags);
+                    return w5.j_2.a;
+                }
+            }
+
+            scopeUpdate.a(new PostDetailContentRestart());
+        }
+    }
+
+    /**
+     * Title and action tag, post body, optional progress, and a confirmation dialog for the
+     * download step. The three view model values are observed, so changes to them run this
+     * function again.
+     */
+    public static final void DownloadSection(PostViewModel viewModel, Post post, d0.g_2 parentComposer, int changed) {
+        d0.g_2 composer = parentComposer.a(-567138182);
+
+        e2_2 isDownloading = c3_2.m(viewModel.downloading, composer);
+        e2_2 downloadState = c3_2.m(viewModel.state, composer);
+        e2_2 downloadProgress = c3_2.m(viewModel.progress, composer);
+        composer.m(-3687241);
+        // A new false flag is created and handed to composer.h() only when composer.u() returns
+        // d0.g_2.a_2.b. Otherwise the stored flag is reused, so the dialog's open state survives
+        // re-runs.
+        Object dialogState = composer.u();
+        if (dialogState == d0.g_2.a_2.b) {
+            dialogState = c3_2.A(Boolean.FALSE);
+            composer.h(dialogState);
+        }
+        composer.s();
+        r0_2 showDialog = (r0_2) dialogState;
+
+        o0.f_2 sectionModifier = o0.f_2.a_2.a;
+        composer.m(-1113030915);
+        f1.o_2 sectionColumnMeasure = t.l_2.a(composer);
+        composer.m(1376089394);
+        y1.b_2 density = (y1.b_2) composer.M(p0_2.e_4);
+        y1.i_2 layoutDir = (y1.i_2) composer.M(p0_2.j_3);
+        w1_2 viewConfig = (w1_2) composer.M(p0_2.n_3);
+        n_2$a onCommitColumn = h1.a_2.a_3.b_4;
+        q_2<r1_2<h1.a_2>, d0.g_2, Integer, w5.j_2> materializer = f1.l_2.a(sectionModifier);
+        if (!(composer.C() instanceof d0.d_2)) {
+            w0_2.B();
+            throw null;
+        }
+        composer.k();
+        if (composer.G()) {
+            composer.f(onCommitColumn);
+        } else {
+            composer.K();
+        }
+        composer.x();
+        j2_2.u(composer, sectionColumnMeasure, h1.a_2.a_3.e_4);
+        j2_2.u(composer, density, h1.a_2.a_3.d_4);
+        j2_2.u(composer, layoutDir, h1.a_2.a_3.f);
+        r1_2 columnComposer = k0_2.a(composer, viewConfig, h1.a_2.a_3.g, composer);
+        ((k0.b_2) (Object) materializer).Q(columnComposer, composer, 0);
+        composer.m(2058660585);
+        composer.m(276693625);
+        boolean isShowingDownload = (Boolean) isDownloading.getValue();
+        // This snapshot only labels the button. The click handlers read downloadState again when
+        // they run.
+        DownloadState currentDownloadState = readDownloadState(downloadState);
+        // A download asks for confirmation first; other states run right away
+        final class DownloadButtonClick extends i6.k_2 implements h6.a_2 {
+
+            public DownloadButtonClick() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                // The state is read at click time, so a click after the state moves past DOWNLOAD
+                // calls performAction() without opening the dialog.
+                if ((DownloadState) downloadState.getValue() == DownloadState.DOWNLOAD) {
+                    showDialog.setValue(Boolean.TRUE);
+                } else {
+                    viewModel.performAction();
+                }
+                return w5.j_2.a;
+            }
+        }
+        DownloadButton(post, isShowingDownload, currentDownloadState, new DownloadButtonClick(), composer, 8);
+
+        float buttonWeight = 1.0F;
+        if (!(buttonWeight > 0.0)) {
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+        }
+
+        r_2 buttonLabelModifier = new r_2();
+        composer.m(-1990474327);
+        f1.o_2 buttonLabelRowMeasure = t.f_2.c(o0.a_2.a_3.b, false, composer);
+        composer.m(1376089394);
+        y1.b_2 labelDensity = (y1.b_2) composer.M(p0_2.e_4);
+        y1.i_2 labelLayoutDir = (y1.i_2) composer.M(p0_2.j_3);
+        w1_2 labelViewConfig = (w1_2) composer.M(p0_2.n_3);
+        q_2<r1_2<h1.a_2>, d0.g_2, Integer, w5.j_2> buttonLabelMaterializer = f1.l_2.a(buttonLabelModifier);
+        if (!(composer.C() instanceof d0.d_2)) {
+            w0_2.B();
+            throw null;
+        }
+        composer.k();
+        if (composer.G()) {
+            // The same onCommitColumn object also serves this nested container.
+            composer.f(onCommitColumn);
+        } else {
+            composer.K();
+        }
+        composer.x();
+        j2_2.u(composer, buttonLabelRowMeasure, h1.a_2.a_3.e_4);
+        j2_2.u(composer, labelDensity, h1.a_2.a_3.d_4);
+        j2_2.u(composer, labelLayoutDir, h1.a_2.a_3.f);
+        j2_2.u(composer, labelViewConfig, h1.a_2.a_3.g);
+        composer.w();
+        r1_2 buttonLabelComposer = new r1_2<>(composer);
+        ((k0.b_2) (Object) buttonLabelMaterializer).Q(buttonLabelComposer, composer, 0);
+        composer.m(2058660585);
+        composer.m(-1253629305);
+        // The post body sits inside the nested container, below the button row.
+        PostContent(post, composer, 8);
+        composer.s();
+        composer.s();
+        composer.t();
+        composer.s();
+        composer.s();
+        composer.m(1330053798);
+        // The progress bar shows only while viewModel.downloading is true, using the latest
+        // progress and state values.
+        boolean showProgress = (Boolean) isDownloading.getValue();
+        if (showProgress) {
+            DownloadProgress(((Number) downloadProgress.getValue()).intValue(), (DownloadState) downloadState.getValue(), composer, 0);
+        }
+        composer.s();
+        if ((Boolean) showDialog.getValue()) {
+            MetaBox metaBox = post.getMeta_box();
+            composer.m(-3686930);
+            // The dismiss handler is rebuilt when composer.D(showDialog) reports a change, or when
+            // nothing is stored yet.
+            boolean hasChange = composer.D(showDialog);
+            Object onDismiss = composer.u();
+            if (hasChange || onDismiss == d0.g_2.a_2.b) {
+                final class DownloadButtonDismiss extends i6.k_2 implements h6.a_2 {
+
+                    public DownloadButtonDismiss() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        showDialog.setValue(Boolean.FALSE);
+                        return w5.j_2.a;
+                    }
+                }
+
+                onDismiss = new DownloadButtonDismiss();
+                composer.h(onDismiss);
+            }
+
+            composer.s();
+            final class DownloadButtonConfirm extends i6.k_2 implements h6.a_2 {
+
+                public DownloadButtonConfirm() {
+                    super(0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    // The dialog closes first. performAction() then runs only if the state is
+                    // still DOWNLOAD, so a state change while the dialog was open makes confirm
+                    // behave like dismiss.
+                    showDialog.setValue(Boolean.FALSE);
+                    DownloadState state = (DownloadState) downloadState.getValue();
+                    if (state == DownloadState.DOWNLOAD) {
+                        viewModel.performAction();
+                    }
+                    return w5.j_2.a;
+                }
+            }
+
+            DownloadDialogKt.MetaBoxDialog(metaBox, (h6.a_2) onDismiss, new DownloadButtonConfirm(), composer, 8);
+        }
+        composer.s();
+        composer.s();
+        composer.t();
+        composer.s();
+        composer.s();
+        p1_2 scopeUpdate = composer.E();
+        if (scopeUpdate != null) {
+            final class DownloadSectionRestart extends i6.k_2 implements p_2 {
+
+                public DownloadSectionRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    d0.g_2 restartComposer = (d0.g_2) obj;
+                    ((Number) obj2).intValue();
+                    int localFlags = changed | 1;
+                    PostDetailScreen.DownloadSection(viewModel, post, restartComposer, localFlags);
+                    return w5.j_2.a;
+                }
+            }
+
+            scopeUpdate.a(new DownloadSectionRestart());
+        }
+    }
+
+    /**
+     * Shows the title and, when the post has download files, a clickable tag. While loading, the
+     * tag shows the in-progress wording (downloading, unpacking…); otherwise it shows the action
+     * wording (download, unpack…). Error uses the same string in both cases.
+     */
+    public static final void DownloadButton(Post post, boolean loading, DownloadState downloadState, h6.a_2<w5.j_2> onClick, d0.g_2 parentComposer, int changed) {
+        int buttonTextRes;
+        d0.g_2 composer = parentComposer.a(-721192495);
+
+        String footerText;
+        if (loading) {
+            composer.m(-721192347);
+            // Same ordinal-to-label order as DownloadProgress. Keep both in step with
+            // DownloadState.
+            int ordinal = downloadState.ordinal();
+            if (ordinal == 0) {
+                composer.m(-721192288);
+                buttonTextRes = net.seeds.jader.addons.R.string.downloading;
+            } else if (ordinal == 1) {
+                composer.m(-721192214);
+                buttonTextRes = net.seeds.jader.addons.R.string.unpacking;
+            } else if (ordinal == 2) {
+                composer.m(-721192143);
+                buttonTextRes = net.seeds.jader.addons.R.string.applying;
+            } else if (ordinal == 3) {
+                composer.m(-721192074);
+                buttonTextRes = net.seeds.jader.addons.R.string.opening;
+            } else if (ordinal == 4) {
+                composer.m(-721192005);
+                buttonTextRes = net.seeds.jader.addons.R.string.error;
+            } else {
+                composer.m(-721197520);
+                composer.s();
+                throw new c3.c_2();
+            }
+            footerText = j2_2.v(buttonTextRes, composer);
+        } else {
+            composer.m(-721191947);
+            int ordinal = downloadState.ordinal();
+            if (ordinal == 0) {
+                composer.m(-721191888);
+                buttonTextRes = net.seeds.jader.addons.R.string.download;
+            } else if (ordinal == 1) {
+                composer.m(-721191817);
+                buttonTextRes = net.seeds.jader.addons.R.string.unpack;
+            } else if (ordinal == 2) {
+                composer.m(-721191749);
+                buttonTextRes = net.seeds.jader.addons.R.string.apply;
+            } else if (ordinal == 3) {
+                composer.m(-721191683);
+                buttonTextRes = net.seeds.jader.addons.R.string.open;
+            } else if (ordinal == 4) {
+                composer.m(-721191617);
+                buttonTextRes = net.seeds.jader.addons.R.string.error;
+            } else {
+                composer.m(-721197520);
+                composer.s();
+                throw new c3.c_2();
+            }
+            footerText = j2_2.v(buttonTextRes, composer);
+        }
+
+        // One call closes the branch key chosen above, and the other closes the loading or idle
+        // key.
+        composer.s();
+        composer.s();
+
+        o0.f_2 borderModifier = o0.f_2.a_2.a;
+        o0.f_2 cardModifier = n0_2.f(w0_2.I(n0_2.g(borderModifier, 60), 20, 0.0F, 2));
+        o0.b_2.b_3 buttonAlignment = o0.a_2.a_3.f;
+
+        composer.m(-1989997165);
+        f1.o_2 rowMeasurePolicy = t.a0_2.a(t.c_2.g, buttonAlignment, composer);
+        composer.m(1376089394);
+        y1.b_2 density = (y1.b_2) composer.M(p0_2.e_4);
+        y1.i_2 layoutDirection = (y1.i_2) composer.M(p0_2.j_3);
+        w1_2 viewConfiguration = (w1_2) composer.M(p0_2.n_3);
+        n_2$a applierFactory = h1.a_2.a_3.b_4;
+        q_2<r1_2<h1.a_2>, d0.g_2, Integer, w5.j_2> materializer = f1.l_2.a(cardModifier);
+        if (!(composer.C() instanceof d0.d_2)) {
+            w0_2.B();
+            throw null;
+        }
+        composer.k();
+        if (composer.G()) {
+            composer.f(applierFactory);
+        } else {
+            composer.K();
+        }
+
+        composer.x();
+        j2_2.u(composer, rowMeasurePolicy, h1.a_2.a_3.e_4);
+        j2_2.u(composer, density, h1.a_2.a_3.d_4);
+        j2_2.u(composer, layoutDirection, h1.a_2.a_3.f);
+        r1_2 composeRow = k0_2.a(composer, viewConfiguration, h1.a_2.a_3.g, composer);
+        ((k0.b_2) (Object) materializer).Q(composeRow, composer, 0);
+        composer.m(2058660585);
+        composer.m(-326682362);
+
+        String titleText = post.getTitle().getRendered();
+        long titleFontSize = j2_2.i(24);
+        long titleColor = t0.q_2.g;
+        q1.g_2 fontWeight = new q1.g_2(700);
+        if (!((1.0F) > 0.0)) {
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+        }
+
+        r_2 titleModifier = new r_2();
+        i3_2.b(titleText, titleModifier, titleColor, titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 2, true, 2, null, null, composer, 3456, 3504, 51152);
+        // With an empty download list, no tag and no click handler are built, so this button can
+        // start no action.
+        boolean hasFiles = !post.getMeta_box().getDownload_files().isEmpty();
+        if (hasFiles) {
+            o0.f_2 downloadTagModifier = d.a_2.v(borderModifier, titleColor, y.f_2.a(5));
+            composer.m(-3686552);
+            // The non-short-circuit `|` makes both composer.D() calls run on every pass. The
+            // handler is rebuilt whenever loading or onClick changes.
+            boolean hasClickChange = composer.D(Boolean.valueOf(loading)) | composer.D(onClick);
+            Object clickHandler = composer.u();
+            if (hasClickChange || clickHandler == d0.g_2.a_2.b) {
+                // Clicks are ignored while an action is running
+                final class DownloadButtonClick extends i6.k_2 implements h6.a_2 {
+
+                    public DownloadButtonClick() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        if (!loading) {
+                            onClick.invoke();
+                        }
+                        return w5.j_2.a;
+                    }
+                }
+
+                clickHandler = new DownloadButtonClick();
+                composer.h(clickHandler);
+            }
+
+            composer.s();
+
+            o0.f_2 tagClickModifier = q.d_2.c(downloadTagModifier, (h6.a_2) clickHandler);
+            composer.m(-1990474327);
+            f1.o_2 innerMeasurePolicy = t.f_2.c(o0.a_2.a_3.b, false, composer);
+            composer.m(1376089394);
+            y1.b_2 innerDensity = (y1.b_2) composer.M(p0_2.e_4);
+            y1.i_2 innerLayoutDir = (y1.i_2) composer.M(p0_2.j_3);
+            w1_2 innerViewConfig = (w1_2) composer.M(p0_2.n_3);
+            q_2<r1_2<h1.a_2>, d0.g_2, Integer, w5.j_2> innerMaterializer = f1.l_2.a(tagClickModifier);
+            if (!(composer.C() instanceof d0.d_2)) {
+                w0_2.B();
+                throw null;
+            }
+
+            composer.k();
+            if (composer.G()) {
+                composer.f(applierFactory);
+            } else {
+                composer.K();
+            }
+
+            composer.x();
+            j2_2.u(composer, innerMeasurePolicy, h1.a_2.a_3.e_4);
+            j2_2.u(composer, innerDensity, h1.a_2.a_3.d_4);
+            j2_2.u(composer, innerLayoutDir, h1.a_2.a_3.f);
+            j2_2.u(composer, innerViewConfig, h1.a_2.a_3.g);
+            composer.w();
+            r1_2 innerComposer = new r1_2<>(composer);
+            ((k0.b_2) (Object) innerMaterializer).Q(innerComposer, composer, 0);
+            composer.m(2058660585);
+            composer.m(-1253629305);
+            // Locale.ROOT keeps the uppercased tag text the same under any device locale.
+            footerText = footerText.toUpperCase(Locale.ROOT);
+
+            long footerFontSize = j2_2.i(14);
+            long footerColor = ThemeColors.primaryColor;
+            q1.g_2 footerFontWeight = new q1.g_2(700);
+
+            o0.f_2 footerPaddingModifier = borderModifier;
+            i3_2.b(footerText, w0_2.H(footerPaddingModifier, 27, 8), footerColor, footerFontSize, null, footerFontWeight, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 3504, 3072, 57296);
+
+            composer.s();
+            composer.s();
+            composer.t();
+            composer.s();
+            composer.s();
+        }
+        composer.s();
+        composer.s();
+        composer.t();
+        composer.s();
+        composer.s();
+        p1_2 scopeUpdate = composer.E();
+        if (scopeUpdate != null) {
+            final class DownloadButtonRestart extends i6.k_2 implements p_2 {
+
+                public DownloadButtonRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    int localFlags;
+                    d0.g_2 restartComposer = (d0.g_2) obj;
+                    ((Number) obj2).intValue();
+                    localFlags = changed | 1;
+                    PostDetailScreen.DownloadButton(post, loading, downloadState, onClick, restartComposer, localFlags);
+                    return w5.j_2.a;
+                }
+            }
+
+            scopeUpdate.a(new DownloadButtonRestart());
+        }
+    }
+
+    /**
+     * Shows back navigation and, for a non-null post, a favourites toggle.
+     */
+    public static final void PostTopBar(PostViewModel postViewModel, Post post, d0.g_2 parentComposer, int changed) {
+        d0.g_2 composer = parentComposer.a(-441859554);
+
+        composer.m(-3687241);
+        // The flag is computed from Favorites.ids only when composer.u() returns d0.g_2.a_2.b.
+        // Later changes to Favorites.ids from elsewhere are not picked up while the stored flag is
+        // reused. A null post starts as false.
+        Object existingFavorite = composer.u();
+        if (existingFavorite == d0.g_2.a_2.b) {
+            boolean contains;
+            if (post != null) {
+                int id = post.getId();
+                // Throws NullPointerException for a null postViewModel, even though the lookup
+                // itself uses only Favorites.ids.
+                Objects.requireNonNull(postViewModel);
+                contains = Favorites.ids.contains(id);
+            } else {
+                contains = false;
+            }
+
+            existingFavorite = c3_2.A(contains);
+            composer.h(existingFavorite);
+        }
+
+        composer.s();
+        r0_2 favorite = (r0_2) existingFavorite;
+
+        Object activityContext = composer.M(y_2.b_4);
+        // When the context is not an Activity, this is null and the back text does nothing when
+        // clicked.
+        Activity activity = activityContext instanceof Activity ? (Activity) activityContext : null;
+
+        o0.f_2 headerModifier = o0.f_2.a_2.a;
+        o0.f_2 sizedModifier = n0_2.f(n0_2.g(headerModifier, 60));
+        o0.b_2.b_3 verticalAlignment = o0.a_2.a_3.f;
+        composer.m(-1989997165);
+        f1.o_2 rowMeasurePolicy = t.a0_2.a(t.c_2.g, verticalAlignment, composer);
+        composer.m(1376089394);
+        y1.b_2 density = (y1.b_2) composer.M(p0_2.e_4);
+        y1.i_2 layoutDirection = (y1.i_2) composer.M(p0_2.j_3);
+        w1_2 viewConfiguration = (w1_2) composer.M(p0_2.n_3);
+        n_2$a applierFactory = h1.a_2.a_3.b_4;
+        q_2<r1_2<h1.a_2>, d0.g_2, Integer, w5.j_2> materializer = f1.l_2.a(sizedModifier);
+        if (!(composer.C() instanceof d0.d_2)) {
+            w0_2.B();
+            throw null;
+        }
+        composer.k();
+        if (composer.G()) {
+            composer.f(applierFactory);
+        } else {
+            composer.K();
+        }
+
+        composer.x();
+        j2_2.u(composer, rowMeasurePolicy, h1.a_2.a_3.e_4);
+        j2_2.u(composer, density, h1.a_2.a_3.d_4);
+        j2_2.u(composer, layoutDirection, h1.a_2.a_3.f);
+        r1_2 composeRow = k0_2.a(composer, viewConfiguration, h1.a_2.a_3.g, composer);
+        ((k0.b_2) (Object) materializer).Q(composeRow, composer, 0);
+        composer.m(2058660585);
+        composer.m(-326682362);
+
+        String backText = j2_2.v(net.seeds.jader.addons.R.string.back_navigation, composer);
+        long backFontSize = j2_2.i(14);
+        long backColor = t0.q_2.g;
+        float spacing = 20;
+
+        final class PostTopBarBackClick extends i6.k_2 implements h6.a_2 {
+
+            public PostTopBarBackClick() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                if (activity != null) {
+                    activity.onBackPressed();
+                }
+                return w5.j_2.a;
+            }
+        }
+
+        PostTopBarBackClick backClick = new PostTopBarBackClick();
+
+        o0.f_2 backTextModifier = q.d_2.c(w0_2.I(headerModifier, spacing, 0.0F, 2), backClick);
+        i3_2.b(backText, backTextModifier, backColor, backFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65520);
+
+        if (post != null) {
+            int favoriteTextRes;
+            if ((Boolean) favorite.getValue()) {
+                composer.m(1122459773);
+                favoriteTextRes = net.seeds.jader.addons.R.string.remove_from_fav;
+            } else {
+                composer.m(1122459863);
+                favoriteTextRes = net.seeds.jader.addons.R.string.add_to_fav;
+            }
+
+            String favoriteText = j2_2.v(favoriteTextRes, composer);
+            composer.s();
+
+            long favoriteFontSize = j2_2.i(14);
+            long favoriteColor = backColor;
+            // Toggles the post in the saved favourites
+            final class PostTopBarFavoriteClick extends i6.k_2 implements h6.a_2 {
+
+                public PostTopBarFavoriteClick() {
+                    super(0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    Boolean newFavorite;
+                    // The branch follows the displayed flag, not Favorites.ids. Save runs only
+                    // when the set of ids actually changes, but the flag is always flipped.
+                    if ((Boolean) favorite.getValue()) {
+                        int postId = post.getId();
+                        Objects.requireNonNull(postViewModel);
+                        if (Favorites.ids.contains(postId)) {
+                            // Boxing selects remove(Object), so the id is removed by value and
+                            // never treated as a list index.
+                            Favorites.ids.remove(Integer.valueOf(postId));
+                            Favorites.INSTANCE.save();
+                        }
+                        newFavorite = Boolean.FALSE;
+                    } else {
+                        int postId = post.getId();
+                        Objects.requireNonNull(postViewModel);
+                        if (!Favorites.ids.contains(postId)) {
+                            Favorites.ids.add(Integer.valueOf(postId));
+                            Favorites.INSTANCE.save();
+                        }
+                        newFavorite = Boolean.TRUE;
+                    }
+                    favorite.setValue(newFavorite);
+                    return w5.j_2.a;
+                }
+            }
+
+            o0.f_2 favoriteButtonModifier = q.d_2.c(w0_2.I(headerModifier, spacing, 0.0F, 2), new PostTopBarFavoriteClick());
+            i3_2.b(favoriteText, favoriteButtonModifier, favoriteColor, favoriteFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65520);
+        }
+
+        composer.s();
+        composer.s();
+        composer.t();
+        composer.s();
+        composer.s();
+        p1_2 scopeUpdate = composer.E();
+        if (scopeUpdate != null) {
+            final class PostTopBarRestart extends i6.k_2 implements p_2 {
+
+                public PostTopBarRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    int localFlags;
+                    d0.g_2 restartComposer = (d0.g_2) obj;
+                    ((Number) obj2).intValue();
+                    localFlags = changed | 1;
+                    PostDetailScreen.PostTopBar(postViewModel, post, restartComposer, localFlags);
+                    return w5.j_2.a;
+                }
+            }
+
+            scopeUpdate.a(new PostTopBarRestart());
+        }
+    }
+
+    /**
+     * Returns the current value of the observed state.
+     */
+    public static final DownloadState readDownloadState(e2_2<? extends DownloadState> state) {
+        return state.getValue();
+    }
+}

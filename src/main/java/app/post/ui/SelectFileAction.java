@@ -1,0 +1,27 @@
+package app.post.ui;
+
+import d0.r0_2;
+
+import vn.lanvenor.ronbi.data.MetaBoxFile;
+
+/**
+ * Selects the clicked file as the current file
+ */
+public final class SelectFileAction extends i6.k_2 implements h6.a_2 {
+    public final MetaBoxFile file;
+    public final r0_2<MetaBoxFile> selectedFileState;
+
+    @Override
+    public final Object invoke() {
+        // This only replaces the shared state. Rows read it again to recompute which one is
+        // highlighted.
+        selectedFileState.setValue(file);
+        return w5.j_2.a;
+    }
+
+    public SelectFileAction(MetaBoxFile file, r0_2<MetaBoxFile> selectedFileState) {
+        super(0);
+        this.file = file;
+        this.selectedFileState = selectedFileState;
+    }
+}

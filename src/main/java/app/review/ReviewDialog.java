@@ -1,0 +1,338 @@
+package app.review;
+
+import androidx.compose.ui.platform.c1_2;
+import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.w1_2;
+
+import app.theme.ColorKt;
+
+import b0.c3_2;
+import b0.i3_2;
+
+import d0.g_2;
+import d0.j2_2;
+import d0.p1_2;
+import d0.r0_2;
+import d0.r1_2;
+
+import f1.o_2;
+
+import h6.l_2;
+import h6.p_2;
+import h6.q_2;
+
+import java.util.Objects;
+
+import q.k0_2;
+
+import t.n0_2;
+
+import y4.w0_2;
+
+/**
+ * Shows the review dialog: a rating picker with rate and cancel buttons, and a rating that is kept
+ * across passes.
+ */
+public final class ReviewDialog {
+   /**
+    * cancel is used both as onDismiss and by the cancel button. rate receives the rating as it
+    * stands at click time.
+    */
+   public static final void showReviewDialog(final h6.a_2<w5.j_2> cancel, final l_2<? super Float, w5.j_2> rate, g_2 composer, final int $changed) {
+      j0.c_2.e(cancel, "cancel");
+      j0.c_2.e(rate, "rate");
+      g_2 dialogComposer = composer.a(740618016);
+      int $dirty = $changed;
+      // Bits masked by 14 belong to cancel and bits masked by 112 to rate. If the caller left them
+      // unset, 4 or 32 is recorded when D reports the value, otherwise 2 or 16.
+      if (($changed & 14) == 0) {
+         $dirty = $changed | (dialogComposer.D(cancel) ? 4 : 2);
+      }
+
+      if (($changed & 112) == 0) {
+         $dirty |= dialogComposer.D(rate) ? 32 : 16;
+      }
+
+      // Java applies & before ^, so this compares (dirty & 91) with 18, which is 2 | 16. The body
+      // is skipped only when both arguments carry the 2 and 16 marks, bit 0 is clear and l() is
+      // true.
+      if (($dirty & 91 ^ 18) != 0 || !dialogComposer.l()) {
+         // Remembered rating state, starting at zero.
+         dialogComposer.m(-3687241);
+         Object remembered = dialogComposer.u();
+         g_2.a_2.a empty = g_2.a_2.b;
+         // The state is built once, starting at 0.0F, and stored with h. Later passes get the same
+         // object back from u(), which is how the chosen rating survives.
+         if (remembered == empty) {
+            remembered = c3_2.A(0.0F);
+            dialogComposer.h(remembered);
+         }
+
+         dialogComposer.s();
+         final r0_2 rating = (r0_2)remembered;
+         dialogComposer.m(-1113030915);
+         o0.f_2.a_2 modifier = o0.f_2.a_2.a;
+         t.c_2 arrangement = t.c_2.a;
+         t.c_2.i verticalArrangement = t.c_2.d;
+         o_2 measurePolicy = t.l_2.a(dialogComposer);
+         dialogComposer.m(1376089394);
+         y1.b_2 density = (y1.b_2)dialogComposer.M(p0_2.e_4);
+         y1.i_2 layoutDirection = (y1.i_2)dialogComposer.M(p0_2.j_3);
+         w1_2 viewConfiguration = (w1_2)dialogComposer.M(p0_2.n_3);
+         Objects.requireNonNull(h1.a_2.u);
+         h1.n_2.a nodeFactory = h1.a_2.a_3.b_4;
+         q_2<r1_2<h1.a_2>, g_2, Integer, w5.j_2> materialized = f1.l_2.a(modifier);
+         // throw null means nothing below runs if B() returns; that case surfaces as a
+         // NullPointerException.
+         if (!(dialogComposer.C() instanceof d0.d_2)) {
+            w0_2.B();
+            throw null;
+         }
+
+         dialogComposer.k();
+         // G() chooses between creating the node from nodeFactory and calling K(). x() and the
+         // j2_2.u calls must follow either branch.
+         if (dialogComposer.G()) {
+            dialogComposer.f(nodeFactory);
+         } else {
+            dialogComposer.K();
+         }
+
+         dialogComposer.x();
+         j2_2.u(dialogComposer, measurePolicy, h1.a_2.a_3.e_4);
+         j2_2.u(dialogComposer, density, h1.a_2.a_3.d_4);
+         j2_2.u(dialogComposer, layoutDirection, h1.a_2.a_3.f);
+         r1_2 skippable = k0_2.a(dialogComposer, viewConfiguration, h1.a_2.a_3.g, dialogComposer);
+         ((k0.b_2)(Object)materialized).Q(skippable, dialogComposer, Integer.valueOf(0));
+         dialogComposer.m(2058660585);
+         dialogComposer.m(276693625);
+         t0.q_2.a_2 colors = t0.q_2.b;
+         long backgroundColor = t0.q_2.g;
+         dialogComposer.m(-3686930);
+         boolean cancelChanged = dialogComposer.D(cancel);
+         Object cancelHandler = dialogComposer.u();
+         // The handler is rebuilt when cancel differs from the cached one, so onDismiss never
+         // calls a callback from an earlier pass.
+         if (cancelChanged || cancelHandler == empty) {
+            final class CancelInvoker extends i6.k_2 implements h6.a_2 {
+               @Override
+               public final Object invoke() {
+                  cancel.invoke();
+                  return w5.j_2.a;
+               }
+
+               CancelInvoker() {
+                  super(0);
+               }
+            }
+
+            cancelHandler = new CancelInvoker();
+            dialogComposer.h(cancelHandler);
+         }
+
+         dialogComposer.s();
+         h6.a_2 onDismiss = (h6.a_2)cancelHandler;
+
+         final class RateButton extends i6.k_2 implements p_2 {
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+               g_2 buttonComposer = (g_2)composerArg;
+               if ((((Number)changedArg).intValue() & 11 ^ 2) != 0 || !buttonComposer.l()) {
+                  // Rating is enabled only once the chosen value is at least 1.
+                  boolean enabled = (int)ReviewDialog.ratingValue(rating) != 0;
+                  l_2<? super Float, w5.j_2> onRate = rate;
+                  r0_2<Float> ratingState = rating;
+                  buttonComposer.m(-3686552);
+                  // The non-short-circuit | runs D on both values on every pass. With || the
+                  // second call would be skipped whenever the first returns true.
+                  boolean changed = buttonComposer.D(onRate) | buttonComposer.D(ratingState);
+                  Object submit = buttonComposer.u();
+                  if (changed || submit == g_2.a_2.b) {
+                     // The action is rebuilt when either rate or the state object changes;
+                     // otherwise the cached one is reused.
+                     submit = new RateSubmitAction(onRate, ratingState);
+                     buttonComposer.h(submit);
+                  }
+
+                  buttonComposer.s();
+                  h6.a_2 onClick = (h6.a_2)submit;
+                  ReviewDialogSingletons singletons = ReviewDialogSingletons.INSTANCE;
+                  w0_2.f(onClick, null, enabled, null, null, null, null, null, ReviewDialogSingletons.rateButtonContent, buttonComposer, 805306368, 506);
+               } else {
+                  buttonComposer.j();
+               }
+
+               return w5.j_2.a;
+            }
+
+            RateButton() {
+               super(2);
+            }
+         }
+
+         k0.a_2 rateButton = d.a_2.y(dialogComposer, -819892743, new RateButton());
+
+         final class CancelButton extends i6.k_2 implements p_2 {
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+               g_2 buttonComposer = (g_2)composerArg;
+               if ((((Number)changedArg).intValue() & 11 ^ 2) != 0 || !buttonComposer.l()) {
+                  h6.a_2<w5.j_2> onCancel = cancel;
+                  buttonComposer.m(-3686930);
+                  boolean changed = buttonComposer.D(onCancel);
+                  Object action = buttonComposer.u();
+                  if (changed || action == g_2.a_2.b) {
+                     action = new CancelAction(onCancel);
+                     buttonComposer.h(action);
+                  }
+
+                  buttonComposer.s();
+                  h6.a_2 onClick = (h6.a_2)action;
+                  ReviewDialogSingletons singletons = ReviewDialogSingletons.INSTANCE;
+                  w0_2.f(onClick, null, false, null, null, null, null, null, ReviewDialogSingletons.cancelButtonContent, buttonComposer, 805306368, 510);
+               } else {
+                  buttonComposer.j();
+               }
+
+               return w5.j_2.a;
+            }
+
+            CancelButton() {
+               super(2);
+            }
+         }
+
+         k0.a_2 cancelButton = d.a_2.y(dialogComposer, -819893071, new CancelButton());
+         ReviewDialogSingletons singletons = ReviewDialogSingletons.INSTANCE;
+
+         final class ReviewContent extends i6.k_2 implements p_2 {
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+               g_2 contentComposer = (g_2)composerArg;
+               if ((((Number)changedArg).intValue() & 11 ^ 2) != 0 || !contentComposer.l()) {
+                  o0.f_2.a_2 baseModifier = o0.f_2.a_2.a;
+                  o0.f_2 fillModifier = n0_2.f(baseModifier);
+                  r0_2<Float> ratingState = rating;
+                  contentComposer.m(-1113030915);
+                  t.c_2 columnArrangement = t.c_2.a;
+                  t.c_2.i columnVerticalArrangement = t.c_2.d;
+                  o_2 columnMeasurePolicy = t.l_2.a(contentComposer);
+                  contentComposer.m(1376089394);
+                  y1.b_2 columnDensity = (y1.b_2)contentComposer.M(p0_2.e_4);
+                  y1.i_2 columnLayoutDirection = (y1.i_2)contentComposer.M(p0_2.j_3);
+                  w1_2 columnViewConfiguration = (w1_2)contentComposer.M(p0_2.n_3);
+                  Objects.requireNonNull(h1.a_2.u);
+                  h1.n_2.a columnNodeFactory = h1.a_2.a_3.b_4;
+                  q_2<r1_2<h1.a_2>, g_2, Integer, w5.j_2> columnMaterialized = f1.l_2.a(fillModifier);
+                  if (!(contentComposer.C() instanceof d0.d_2)) {
+                     w0_2.B();
+                     throw null;
+                  }
+
+                  contentComposer.k();
+                  if (contentComposer.G()) {
+                     contentComposer.f(columnNodeFactory);
+                  } else {
+                     contentComposer.K();
+                  }
+
+                  contentComposer.x();
+                  j2_2.u(contentComposer, columnMeasurePolicy, h1.a_2.a_3.e_4);
+                  j2_2.u(contentComposer, columnDensity, h1.a_2.a_3.d_4);
+                  j2_2.u(contentComposer, columnLayoutDirection, h1.a_2.a_3.f);
+                  r1_2 columnSkippable = k0_2.a(contentComposer, columnViewConfiguration, h1.a_2.a_3.g, contentComposer);
+                  ((k0.b_2)(Object)columnMaterialized).Q(columnSkippable, contentComposer, Integer.valueOf(0));
+                  contentComposer.m(2058660585);
+                  contentComposer.m(276693625);
+                  String text = j2_2.v(net.seeds.jader.addons.R.string.in_app_review_text, contentComposer);
+                  i3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 0, 0, 65534);
+                  t.p0_2.a(w0_2.K(baseModifier, 0.0F, 20, 0.0F, 0.0F, 13), contentComposer, 6);
+                  float currentRating = ReviewDialog.ratingValue(ratingState);
+                  o0.b_2.a_2 alignment = o0.a_2.a_3.h;
+                  c1_2.a inspectorInfo = c1_2.a_5;
+                  c1_2.a alignedInspectorInfo = c1_2.a_5;
+                  t.q_2 alignedModifier = new t.q_2(alignment);
+                  o5.b_2 config = new o5.b_2();
+                  config.d_4 = ColorKt.RatingColor;
+                  t0.q_2.a_2 configColors = t0.q_2.b;
+                  config.e = t0.q_2.f;
+                  config.f = o5.f_2.a_2.a;
+                  config.a = 36;
+                  config.b = 3;
+                  config.c = o5.d_2.a_2.a;
+                  contentComposer.m(-3686930);
+                  boolean changed = contentComposer.D(ratingState);
+                  Object setter = contentComposer.u();
+                  if (changed || setter == g_2.a_2.b) {
+                     setter = new RatingStateSetter(ratingState);
+                     contentComposer.h(setter);
+                  }
+
+                  contentComposer.s();
+                  // Picks are written back through RatingStateSetter. The second callback is
+                  // IgnoreFloatAction, which drops its value.
+                  o5.c_2.b(currentRating, alignedModifier, config, (l_2)setter, IgnoreFloatAction.INSTANCE, contentComposer, 25088, 0);
+                  // These five calls close the m, m, k, m, m openings of this column in reverse
+                  // order, with t pairing k. Adding a level needs both an opening and a closing
+                  // call.
+                  contentComposer.s();
+                  contentComposer.s();
+                  contentComposer.t();
+                  contentComposer.s();
+                  contentComposer.s();
+               } else {
+                  contentComposer.j();
+               }
+
+               return w5.j_2.a;
+            }
+
+            ReviewContent() {
+               super(2);
+            }
+         }
+
+         b0.g_2.a(onDismiss, (p_2)rateButton, null, (p_2)cancelButton, (p_2)ReviewDialogSingletons.titleContent, (p_2)d.a_2.y(dialogComposer, -819896081, new ReviewContent()), null, backgroundColor, 0L, null, dialogComposer, 12807216, 836);
+         // Same reverse-order closing, here for the outer column opened at the top of the body.
+         dialogComposer.s();
+         dialogComposer.s();
+         dialogComposer.t();
+         dialogComposer.s();
+         dialogComposer.s();
+      } else {
+         dialogComposer.j();
+      }
+
+      // E() may return null, and then nothing is registered. Otherwise ShowReviewRetry re-enters
+      // showReviewDialog with the same callbacks.
+      p1_2 scope = dialogComposer.E();
+      if (scope != null) {
+         final class ShowReviewRetry extends i6.k_2 implements p_2 {
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+               g_2 retryComposer = (g_2)composerArg;
+               ((Number)changedArg).intValue();
+               // Bit 0 is forced on, so a $changed of 0 is passed as 1 and 18 becomes 19. The
+               // changedArg handed to this lambda is ignored.
+               ReviewDialog.showReviewDialog(cancel, rate, retryComposer, $changed | 1);
+               return w5.j_2.a;
+            }
+
+            ShowReviewRetry() {
+               super(2);
+            }
+         }
+
+         scope.a(new ShowReviewRetry());
+      }
+
+   }
+
+   /**
+    * The state must hold a Number: any other value throws ClassCastException, and a null value
+    * throws NullPointerException.
+    */
+   public static final float ratingValue(r0_2 state) {
+      return ((Number)state.getValue()).floatValue();
+   }
+}

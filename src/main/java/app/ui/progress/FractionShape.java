@@ -1,0 +1,45 @@
+package app.ui.progress;
+
+import t0.f0_2;
+import t0.v_2;
+
+import y1.i_2;
+
+/**
+ * Rectangle from startFraction to endFraction of d(size), with both ends kept at least one unit
+ * inside.
+ */
+public final class FractionShape implements f0_2 {
+    public final float startFraction;
+    public final float endFraction;
+
+    public FractionShape(float startFraction, float endFraction) {
+        this.startFraction = startFraction;
+        this.endFraction = endFraction;
+    }
+
+    @Override
+    public v_2 a(long size, i_2 layoutDirection, y1.b_2 density) {
+        j0.c_2.e(layoutDirection, "layoutDirection");
+        j0.c_2.e(density, "density");
+
+        // Keep the start at least one unit before the right edge and the end at least one unit from the left
+        float from = startFraction * s0.f_2.d(size);
+        // With d(size) = 100, a start of 0.995 gives 99.5, clamped to 99, and an end of 0.005
+        // gives 0.5, raised to 1.
+        from = from > s0.f_2.d(size) - 1f ? s0.f_2.d(size) - 1f : from;
+
+        float to = endFraction * s0.f_2.d(size);
+        to = to < 1f ? 1f : to;
+
+        // Define the rectangle covering the fraction's span
+        s0.d_2 rect = new s0.d_2(
+                from,  // Left position based on start fraction
+                0f,    // Top position remains constant
+                to,  // Right position based on end fraction
+                s0.f_2.b(size)  // Full height
+        );
+
+        return new v_2.b_2(rect);
+    }
+}

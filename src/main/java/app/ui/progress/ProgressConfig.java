@@ -1,0 +1,13 @@
+package app.ui.progress;
+
+/**
+ * ProgressView reads trackColor, strokeStyle and indicatorColor from here; every field is mutable.
+ */
+public final class ProgressConfig {
+    public float strokeWidth = 26f;
+    public float trackThickness = 2f;
+    public IndicatorStyle strokeStyle = IndicatorStyle.Filled.instance;
+    public long trackColor = d.a_2.c(4294956864L);
+    public long indicatorColor = d.a_2.c(4294962355L);
+    public TrackStyle shape = TrackStyle.Default.instance;
+}

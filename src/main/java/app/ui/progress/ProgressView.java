@@ -1,0 +1,265 @@
+package app.ui.progress;
+
+import androidx.compose.ui.platform.p0_2;
+
+import d0.f2_2;
+import d0.g_2;
+import d0.j2_2;
+import d0.p1_2;
+import d0.r1_2;
+
+import f1.o_2;
+
+import h1.n_2$a;
+
+import h6.l_2;
+import h6.p_2;
+
+import i6.k_2;
+
+import java.util.Objects;
+
+import t.n0_2;
+
+import t0.q_2;
+import t0.x_2;
+
+import v0.h_2;
+import v0.i_2;
+
+import w5.j_2;
+
+import y4.w0_2;
+
+public final class ProgressView {
+    /**
+     * With progress 0.3 this spans 0.3 to 1 and the track spans 0 to 0.3; in RTL they become 0 to
+     * 0.7 and 0.7 to 1.
+     */
+    public static void drawIndicator(float progress, ProgressConfig config, boolean isRtl, g_2 parentComposer, int changed) {
+        g_2 composer = parentComposer.a(-2070013912);
+        final class IndicatorCanvas extends k_2 implements l_2 {
+            @Override
+            public final Object invoke(Object o) {
+                v0.e_2 drawScope = (v0.e_2) o;
+                x_2 path = ((d.a_2) null).e();
+                w2.a_2.c(path, drawScope.b());
+                long color;
+                androidx.activity.result.d_2 style;
+                // Only Filled uses indicatorColor with h_2.b; any other style draws with q_2.e and
+                // a new i_2 built from 1.0F.
+                if (config.strokeStyle instanceof IndicatorStyle.Filled) {
+                    color = config.indicatorColor;
+                    style = h_2.b;
+                } else {
+                    color = q_2.e;
+                    style = new i_2(1.0F, 0.0F, 0, 0, 30);
+                }
+                v0.e_2.a_2.d(drawScope, path, color, 0.0F, style, null, 0, 52, null);
+                return j_2.a;
+            }
+
+            public IndicatorCanvas() {
+                super(1);
+            }
+        }
+        // In RTL the span is mirrored, except when the progress is exactly 0 or 1
+        FractionShape shape = isRtl && progress != 1.0f && progress != 0.0f
+                ? new FractionShape(0.0f, 1.0f - progress)
+                : new FractionShape(progress, 1.0f);
+        q.b_2.a(w0_2.u(n0_2.e(o0.f_2.a_2.a), shape), new IndicatorCanvas(), composer, 0);
+        p1_2 scope = composer.E();
+        if (scope != null) {
+            final class IndicatorContent extends k_2 implements p_2 {
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    g_2 restarted = (g_2) o;
+                    ProgressView.drawIndicator(progress, config, isRtl, restarted, changed | 1);
+                    return j_2.a;
+                }
+
+                public IndicatorContent() {
+                    super(2);
+                }
+            }
+            // Registers a restart that calls drawIndicator again with the same arguments and
+            // changed | 1.
+            scope.a(new IndicatorContent());
+        }
+    }
+
+    public static void drawTrack(final float progress, final long color, final boolean isRtl, g_2 parentComposer, final int changed) {
+        int bits;
+        int dirty;
+        final g_2 composer = parentComposer.a(1006967256);
+        // Each argument owns a bit field of changed: 14 for progress, 112 for color, 896 for
+        // isRtl. When a field is zero, the composer compares the value and sets 4, 32 or 256 if it
+        // differs, else 2, 16 or 128.
+        if ((changed & 14) == 0) {
+            if (composer.v(progress)) {
+                bits = 4;
+            } else {
+                bits = 2;
+            }
+            dirty = changed | bits;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            if (composer.A(color)) {
+                bits = 32;
+            } else {
+                bits = 16;
+            }
+            dirty |= bits;
+        }
+        if ((changed & 896) == 0) {
+            if (composer.g(isRtl)) {
+                bits = 256;
+            } else {
+                bits = 128;
+            }
+            dirty |= bits;
+        }
+        // Skip when no argument changed and the composer allows skipping
+        if ((dirty & 731) == 146 && composer.l()) {
+            // Reached only when dirty & 731 equals 2 + 16 + 128 = 146. Bit 1 lies in 731 but not
+            // in 146, so a restart passing changed | 1 never skips.
+            composer.j();
+        }
+        else {
+            o0.f_2.a_2 companion = o0.f_2.a_2.a;
+            // Covers 0 to progress, or 1 - progress to 1 in RTL unless progress is exactly 0 or 1.
+            FractionShape shape = isRtl ? progress != 0.0f && progress != 1.0f ? new FractionShape(1.0f - progress, 1) : new FractionShape(0.0f, progress) : new FractionShape(0.0f, progress);
+            q_2 brush = new q_2(color);
+            composer.m(-3686930);
+            boolean keyChanged = composer.D(brush);
+            Object cached = composer.u();
+            // TrackCanvas is rebuilt only when the brush compares unequal to the stored one or
+            // nothing is stored yet. It reads color directly.
+            if (keyChanged || cached == g_2.a_2.b) {
+                final class TrackCanvas extends k_2 implements l_2 {
+                    @Override
+                    public final Object invoke(Object o) {
+                        v0.e_2 drawScope = (v0.e_2) o;
+                        x_2 path = ((d.a_2) null).e();
+                        w2.a_2.c(path, drawScope.b());
+                        v0.e_2.a_2.d(drawScope, path, color, 0.0F, h_2.b, null, 0, 52, null);
+                        v0.e_2.a_2.d(drawScope, path, color, 0.0F, new i_2(1.0F, 0.0F, 0, 0, 30), null, 0, 52, null);
+                        return j_2.a;
+                    }
+
+                    public TrackCanvas() {
+                        super(1);
+                    }
+                }
+                cached = new TrackCanvas();
+                composer.h(cached);
+            }
+            // Closes the group opened by m(-3686930).
+            composer.s();
+
+            q.b_2.a(w0_2.u(n0_2.e(companion), shape), (l_2) cached, composer, 0);
+        }
+        p1_2 scope = composer.E();
+        if (scope != null) {
+            final class TrackContent extends k_2 implements p_2 {
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    g_2 restarted = (g_2) o;
+                    ProgressView.drawTrack(progress, color, isRtl, restarted, changed | 1);
+                    return j_2.a;
+                }
+
+                public TrackContent() {
+                    super(2);
+                }
+            }
+            scope.a(new TrackContent());
+        }
+    }
+
+
+    public static void ProgressIndicator(float progress, ProgressConfig config, o0.f_2 modifier, g_2 parentComposer, int changed, int defaults) {
+        j0.c_2.e(config, "config");
+        g_2 composer = parentComposer.a(-534216434);
+        // Bit 4 of defaults marks modifier as not supplied, so the companion modifier is used
+        // instead.
+        if ((defaults & 4) != 0) {
+            modifier = o0.f_2.a_2.a;
+        }
+        f2_2 layoutDirectionLocal = p0_2.j_3;
+        boolean isRtl = composer.M(layoutDirectionLocal) == y1.i_2.Rtl;
+        int modifierBits = changed >> 6 & 0xe;
+        composer.m(-1990474327);
+        o_2 measurePolicy = t.f_2.c(o0.a_2.a_3.b, false, composer);
+        composer.m(1376089335);
+        y1.b_2 density = (y1.b_2) composer.M(p0_2.e_4);
+        y1.i_2 layoutDirection = (y1.i_2) composer.M(layoutDirectionLocal);
+        Objects.requireNonNull(h1.a_2.u);
+        n_2$a constructor = h1.a_2.a_3.b_4;
+        h6.q_2<r1_2<h1.a_2>, g_2, Integer, j_2> materializer = f1.l_2.a(modifier);
+        int contentBits = (modifierBits << 3 & 0x70) << 9 & 0x1c00;
+        // Any other applier type ends here with an exception; the code below never runs with it.
+        if (!(composer.C() instanceof d0.d_2)) {
+            w0_2.B();
+            throw null;
+        }
+        composer.k();
+        if (composer.G()) {
+            composer.f(constructor);
+        }
+        else {
+            composer.K();
+        }
+        composer.x();
+        j2_2.u(composer, measurePolicy, h1.a_2.a_3.e_4);
+        j2_2.u(composer, density, h1.a_2.a_3.d_4);
+        j2_2.u(composer, layoutDirection, h1.a_2.a_3.f);
+        composer.w();
+        r1_2 skippable = new r1_2<>(composer);
+        Integer contentChanged = contentBits >> 3 & 0x70;
+
+        ((k0.b_2) (Object) materializer).Q(skippable, composer, contentChanged);
+        composer.m(2058660585);
+        composer.m(-1253629305);
+        // Skip the content when nothing it reads has changed
+        if (((contentBits >> 9) & 0xe & 0xb ^ 2) == 0 && composer.l()
+                || ((((modifierBits >> 6) & 0x70) | 6) & 0x51 ^ 0x10) == 0 && composer.l()) {
+            composer.j();
+        }
+        else {
+            // drawTrack gets only the progress field of changed; its color and isRtl fields are
+            // zero, so it compares those itself.
+            int progressChanged = changed & 0xe;
+            drawTrack(progress, config.trackColor, isRtl, composer, progressChanged);
+            drawIndicator(progress, config, isRtl, composer, progressChanged | 0x40);
+        }
+        // Each s() closes one m() group in reverse order, and t() closes the node opened by k();
+        // the counts must match.
+        composer.s();
+        composer.s();
+        composer.t();
+        composer.s();
+        composer.s();
+        p1_2 scope = composer.E();
+        if (scope != null) {
+            // modifier is reassigned above, so the restart class captures this effectively final
+            // copy.
+            o0.f_2 restartModifier = modifier;
+            final class ProgressContent extends k_2 implements p_2 {
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    g_2 restarted = (g_2) o;
+                    ProgressView.ProgressIndicator(progress, config, restartModifier, restarted, changed | 1, defaults);
+                    return j_2.a;
+                }
+
+                public ProgressContent() {
+                    super(2);
+                }
+            }
+            scope.a(new ProgressContent());
+        }
+    }
+}
