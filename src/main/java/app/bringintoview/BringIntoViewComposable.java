@@ -1,10 +1,9 @@
 package app.bringintoview;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.c1_2$a;
 
 import d0.e0_2;
-import d0.g_2$a_2$a;
+import d0.g_2;
 import d0.j2_2;
 
 import h6.q_2;
@@ -28,7 +27,7 @@ public final class BringIntoViewComposable extends i6.k_2 implements q_2 {
         composer.m(-1614341944);
         composer.m(-3687241);
         Object remembered = composer.u();
-        g_2$a_2$a empty = d0.g_2.a_2.b;
+        g_2.a_2.a empty = d0.g_2.a_2.b;
         BringIntoViewData bringIntoViewData;
         // When u returns the empty marker, a new data object is created and stored with h;
         // otherwise the stored one is reused.
@@ -52,7 +51,7 @@ public final class BringIntoViewComposable extends i6.k_2 implements q_2 {
         o0.f_2.a_2 companion = o0.f_2.a_2.a;
         TaskCallback taskCallback2 = bringIntoViewData2.requester;
         j0.c_2.e(taskCallback2, "bringRectangleOnScreenRequester");
-        c1_2$a inspectorInfo = c1_2.a_5;
+        c1_2.a inspectorInfo = c1_2.a_5;
         // The chain order is the view-attaching modifier, then the coordinates callback, then the
         // parent node.
         o0.f_2 composed = o0.e_2.a(companion, new AttachViewModifier(taskCallback2));

@@ -17,11 +17,8 @@ import d0.r1_2;
 import f1.l_2;
 import f1.o_2;
 
-import h1.a_2$a_3$a;
-import h1.a_2$a_3$b;
-import h1.a_2$a_3$c;
-import h1.a_2$a_3$e;
-import h1.n_2$a;
+import h1.a_2;
+import h1.n_2;
 
 import h6.p_2;
 import h6.q_2;
@@ -88,7 +85,7 @@ public final class PostCard {
         Objects.requireNonNull(h1.a_2.u);
         // The same constructor and the setters fetched below serve the box, the row and the button
         // nodes.
-        n_2$a constructor = h1.a_2.a_3.b_4;
+        n_2.a constructor = h1.a_2.a_3.b_4;
         q_2<r1_2<h1.a_2>, g_2, Integer, j_2> boxContent = l_2.a(boxModifier);
         // Any other applier type ends here with an exception.
         if (!(composer.C() instanceof d_2)) {
@@ -102,13 +99,13 @@ public final class PostCard {
             composer.K();
         }
         composer.x();
-        a_2$a_3$c setMeasurePolicy = h1.a_2.a_3.e_4;
+        a_2.a_3.c setMeasurePolicy = h1.a_2.a_3.e_4;
         j2_2.u(composer, boxMeasurePolicy, setMeasurePolicy);
-        a_2$a_3$a setDensity = h1.a_2.a_3.d_4;
+        a_2.a_3.a setDensity = h1.a_2.a_3.d_4;
         j2_2.u(composer, density, setDensity);
-        a_2$a_3$b setLayoutDirection = h1.a_2.a_3.f;
+        a_2.a_3.b setLayoutDirection = h1.a_2.a_3.f;
         j2_2.u(composer, layoutDirection, setLayoutDirection);
-        a_2$a_3$e setViewConfiguration = h1.a_2.a_3.g;
+        a_2.a_3.e setViewConfiguration = h1.a_2.a_3.g;
         r1_2 boxScope = k0_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         ((k0.b_2) (Object) boxContent).Q(boxScope, composer, expanded);
         composer.m(2058660585);

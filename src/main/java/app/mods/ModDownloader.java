@@ -182,7 +182,7 @@ public final class ModDownloader {
         editor.apply();
     }
 
-    private static boolean isInsideDirectory(File dir, File child) throws IOException {
+    public static boolean isInsideDirectory(File dir, File child) throws IOException {
         String base = dir.getCanonicalPath();
         // The trailing separator keeps a sibling such as "/dl/mods2" from matching the base
         // "/dl/mods".

@@ -1,6 +1,6 @@
 package app.review;
 
-import app.post.PostCardKt;
+import app.feed.PostCard;
 
 import d0.g_2;
 
@@ -38,7 +38,7 @@ public final class PostListItems extends i6.k_2 implements r_2 {
       if (($dirty & 731 ^ 146) != 0 || !composer.l()) {
          // index must lie within posts, otherwise get throws IndexOutOfBoundsException.
          final Post post = (Post)this.posts.get(index);
-         PostCardKt.PostCard(q.d_2.c(o0.f_2.a_2.a, new PostClickAction(this.onPostClick, post)), post, false, composer, 64, 4);
+         PostCard.PostCard(q.d_2.c(o0.f_2.a_2.a, new PostClickAction(this.onPostClick, post)), post, false, composer, 64, 4);
       } else {
          composer.j();
       }

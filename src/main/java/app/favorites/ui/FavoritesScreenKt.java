@@ -59,9 +59,9 @@ import runtime.UiComposer;
 
 import state.PostHolder;
 
-import store.FavoritesStore;
+import app.mods.ModDownloader;
 
-import theme.AppColors;
+import app.theme.ThemeColors;
 
 import typography.FontWeightValue;
 
@@ -127,7 +127,7 @@ public final class FavoritesScreenKt {
             composer.startReplaceableGroup(-1253629305);
             String text = RuntimeHelpers.stringResource(R.string.empty_fav, composer);
             long fontSize = RuntimeHelpers.sp(24);
-            Texts.text(text, null, AppColors.MAIN_COLOR, fontSize, null, new FontWeightValue(700), null, 0L, null, null, 0L, 2, true, 2, null, null, composer, 3456, 3504, 51154);
+            Texts.text(text, null, ThemeColors.primaryColor, fontSize, null, new FontWeightValue(700), null, 0L, null, null, 0L, 2, true, 2, null, null, composer, 3456, 3504, 51154);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -215,16 +215,15 @@ public final class FavoritesScreenKt {
         // forced, which is the only case where skipping happens. Restarts set bit 0, so they never
         // skip.
         if ((dirty & 11) != 2 || !composer.isSkipping()) {
-            FavoritesStore store = FavoritesStore.INSTANCE;
             List favoritePosts;
             // Keep only the loaded posts whose id is marked as favourite
-            if (!FavoritesStore.favoriteIds.isEmpty() && !((List) FavoritesStore.allPosts.getValue()).isEmpty()) {
+            if (!ModDownloader.favorites.isEmpty() && !((List) ModDownloader.service.getValue()).isEmpty()) {
                 ArrayList<Post> filtered = new ArrayList<>();
                 favoritePosts = filtered;
                 // The result follows allPosts order, and a post that appears twice there is kept
                 // twice. It is rebuilt on every run of this body.
-                for (Post post : (Iterable<Post>) FavoritesStore.allPosts.getValue()) {
-                    if (FavoritesStore.favoriteIds.contains(post.getId())) {
+                for (Post post : (Iterable<Post>) ModDownloader.service.getValue()) {
+                    if (ModDownloader.favorites.contains(post.getId())) {
                         filtered.add(post);
                     }
                 }
@@ -332,7 +331,7 @@ public final class FavoritesScreenKt {
     }
 
     /**
-     * Bar 60 high and full width in MAIN_COLOR, with a clickable back arrow and the upper-cased
+     * Bar 60 high and full width in ThemeColors.primaryColor, with a clickable back arrow and the upper-cased
      * title, both padded 20 horizontally. It uses the same skip rule as FavoritesScreen.
      */
     public static final void FavoritesTopBar(final OneArgFunction<? super String, UnitValue> navigation, UiComposer parentComposer, final int changed) {
@@ -345,7 +344,7 @@ public final class FavoritesScreenKt {
         }
         if ((dirty & 11) != 2 || !composer.isSkipping()) {
             UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
-            UiModifier barModifier = ComposeExtras.background(SizeModifiers.fillMaxWidth(SizeModifiers.height(modifierCompanion, 60)), AppColors.MAIN_COLOR);
+            UiModifier barModifier = ComposeExtras.background(SizeModifiers.fillMaxWidth(SizeModifiers.height(modifierCompanion, 60)), ThemeColors.primaryColor);
             UiAlignment.VerticalAlignment verticalAlignment = Alignments.Companion.CENTER_VERTICALLY;
             composer.startReplaceableGroup(-1989997165);
             Arrangements arrangements = Arrangements.INSTANCE;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package app.flow.transform
 
 import kotlinx.coroutines.CoroutineStart
@@ -7,6 +9,10 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.ChannelFlow
+import kotlinx.coroutines.flow.internal.ChannelFlowOperator
+import kotlinx.coroutines.flow.internal.ChildCancelledException
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.launch
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -18,7 +24,13 @@ import kotlin.coroutines.EmptyCoroutineContext
 internal class ChannelFlowTransformLatest<T, R>(
     private val transform: suspend FlowCollector<R>.(value: T) -> Unit,
     flow: Flow<T>,
-) : ChannelFlowOperator<T, R>(flow, EmptyCoroutineContext, Channel.OPTIONAL_CHANNEL, BufferOverflow.SUSPEND) {
+    context: CoroutineContext = EmptyCoroutineContext,
+    capacity: Int = Channel.OPTIONAL_CHANNEL,
+    onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND,
+) : ChannelFlowOperator<T, R>(flow, context, capacity, onBufferOverflow) {
+    override fun create(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): ChannelFlow<R> =
+        ChannelFlowTransformLatest(transform, flow, context, capacity, onBufferOverflow)
+
     override suspend fun flowCollect(collector: FlowCollector<R>) = coroutineScope {
         var previousFlow: Job? = null
         flow.collect { value ->

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.w1_2;
 import b0.c3_2;
 import b0.i3_2;
 
-import d0.g_2$a_2$a;
+import d0.g_2;
 import d0.j2_2;
 import d0.p1_2;
 import d0.r0_2;
@@ -18,7 +18,7 @@ import d0.r1_2;
 
 import f1.o_2;
 
-import h1.n_2$a;
+import h1.n_2;
 
 import h6.p_2;
 import h6.q_2;
@@ -34,7 +34,7 @@ import t.w_2;
 
 import t0.r_2;
 
-import theme.Colors;
+import app.theme.ThemeColors;
 
 import vn.lanvenor.ronbi.data.MetaBox;
 import vn.lanvenor.ronbi.data.MetaBoxFile;
@@ -107,7 +107,7 @@ public final class DownloadDialogKt {
             y1.i_2 layoutDirection = (y1.i_2) composer.M(p0_2.j_3);
             w1_2 viewConfiguration = (w1_2) composer.M(p0_2.n_3);
             Objects.requireNonNull(h1.a_2.u);
-            n_2$a nodeFactory = h1.a_2.a_3.b_4;
+            n_2.a nodeFactory = h1.a_2.a_3.b_4;
             q_2<r1_2<h1.a_2>, d0.g_2, Integer, w5.j_2> materializer = f1.l_2.a(clickableModifier);
             // Every layout block below follows the same order: open, create or reuse the node,
             // write measure policy, density and layout direction, then materialize the modifier.
@@ -137,7 +137,7 @@ public final class DownloadDialogKt {
             if (selected) {
                 composer.m(1063183422);
                 painter = e7.f_2.F(net.seeds.jader.addons.R.drawable.list_item, composer);
-                long tint = Colors.primary;
+                long tint = ThemeColors.primaryColor;
                 // Both paths apply the same tint with mode 5. From API 29 the first builder is
                 // used; older devices get a PorterDuffColorFilter.
                 ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? t0.j_2.a.a(tint, 5)
@@ -159,7 +159,7 @@ public final class DownloadDialogKt {
             // The text color follows the icon tint: primary when selected, the other constant
             // otherwise.
             if (selected) {
-                textColor = Colors.primary;
+                textColor = ThemeColors.primaryColor;
             } else {
                 t0.q_2.a_2 colors = t0.q_2.b;
                 textColor = t0.q_2.d_4;
@@ -212,7 +212,7 @@ public final class DownloadDialogKt {
         // The selection state is created only when the slot holds the empty marker, so it survives
         // recomposition. It is shared by the file rows and the confirm button.
         Object remembered = composer.u();
-        g_2$a_2$a empty = d0.g_2.a_2.b;
+        g_2.a_2.a empty = d0.g_2.a_2.b;
         if (remembered == empty) {
             remembered = c3_2.A(null);
             composer.h(remembered);
@@ -222,14 +222,14 @@ public final class DownloadDialogKt {
         composer.m(-1113030915);
         o0.f_2.a_2 modifier = o0.f_2.a_2.a;
         t.c_2 arrangements = t.c_2.a;
-        t.c_2$i top = t.c_2.d;
+        t.c_2.i top = t.c_2.d;
         o_2 measurePolicy = t.l_2.a(composer);
         composer.m(1376089394);
         y1.b_2 density = (y1.b_2) composer.M(p0_2.e_4);
         y1.i_2 layoutDirection = (y1.i_2) composer.M(p0_2.j_3);
         w1_2 viewConfiguration = (w1_2) composer.M(p0_2.n_3);
         Objects.requireNonNull(h1.a_2.u);
-        n_2$a nodeFactory = h1.a_2.a_3.b_4;
+        n_2.a nodeFactory = h1.a_2.a_3.b_4;
         q_2<r1_2<h1.a_2>, d0.g_2, Integer, w5.j_2> materializer = f1.l_2.a(modifier);
         if (!(composer.C() instanceof d0.d_2)) {
             w0_2.B();
@@ -325,14 +325,14 @@ public final class DownloadDialogKt {
                     textComposer.m(-1113030915);
                     o0.f_2.a_2 columnModifier = o0.f_2.a_2.a;
                     t.c_2 columnArrangements = t.c_2.a;
-                    t.c_2$i columnTop = t.c_2.d;
+                    t.c_2.i columnTop = t.c_2.d;
                     o_2 columnMeasurePolicy = t.l_2.a(textComposer);
                     textComposer.m(1376089394);
                     y1.b_2 columnDensity = (y1.b_2) textComposer.M(p0_2.e_4);
                     y1.i_2 columnLayoutDirection = (y1.i_2) textComposer.M(p0_2.j_3);
                     w1_2 columnViewConfiguration = (w1_2) textComposer.M(p0_2.n_3);
                     Objects.requireNonNull(h1.a_2.u);
-                    n_2$a columnNodeFactory = h1.a_2.a_3.b_4;
+                    n_2.a columnNodeFactory = h1.a_2.a_3.b_4;
                     q_2<r1_2<h1.a_2>, d0.g_2, Integer, w5.j_2> columnMaterializer = f1.l_2.a(columnModifier);
                     if (!(textComposer.C() instanceof d0.d_2)) {
                         w0_2.B();

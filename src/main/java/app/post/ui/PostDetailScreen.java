@@ -21,7 +21,7 @@ import d0.r1_2;
 
 import d1.b0_2;
 
-import h1.n_2$a;
+import h1.n_2;
 
 import h6.p_2;
 import h6.q_2;
@@ -42,12 +42,13 @@ import t.n0_2;
 import t.r_2;
 import t.w_2;
 
-import app.favorites.Favorites;
+import app.mods.ModDownloader;
 import app.theme.ThemeColors;
-import app.util.CurrentPost;
 import app.util.UrlUtils;
 
 import vn.lanvenor.ronbi.data.MetaBox;
+import state.PostHolder;
+
 import vn.lanvenor.ronbi.data.Post;
 
 import x5.s_2;
@@ -109,7 +110,7 @@ public final class PostDetailScreen {
         y1.b_2 densityElement = (y1.b_2) composer.M(p0_2.e_4);
         y1.i_2 layoutDirElement = (y1.i_2) composer.M(p0_2.j_3);
         w1_2 viewConfigElement = (w1_2) composer.M(p0_2.n_3);
-        n_2$a onRootColumnCommit = h1.a_2.a_3.b_4;
+        n_2.a onRootColumnCommit = h1.a_2.a_3.b_4;
         q_2<r1_2<h1.a_2>, d0.g_2, Integer, w5.j_2> lifecycleEffectsRoot = f1.l_2.a(rootModifier);
         // If composer.C() is not a d0.d_2, w0_2.B() is called. `throw null` then raises
         // NullPointerException if that call returns normally, so the layout code below never runs
@@ -248,7 +249,7 @@ public final class PostDetailScreen {
             y1.b_2 densityElement = (y1.b_2) composer.M(p0_2.e_4);
             y1.i_2 layoutDirElement = (y1.i_2) composer.M(p0_2.j_3);
             w1_2 viewConfigElement = (w1_2) composer.M(p0_2.n_3);
-            n_2$a onCommitContainer = h1.a_2.a_3.b_4;
+            n_2.a onCommitContainer = h1.a_2.a_3.b_4;
             q_2<r1_2<h1.a_2>, d0.g_2, Integer, w5.j_2> lifecycleEffectsContainer = f1.l_2.a(containerModifier);
             if (!(composer.C() instanceof d0.d_2)) {
                 w0_2.B();
@@ -328,7 +329,7 @@ public final class PostDetailScreen {
             y1.b_2 columnDensity = (y1.b_2) composer.M(p0_2.e_4);
             y1.i_2 columnLayoutDir = (y1.i_2) composer.M(p0_2.j_3);
             w1_2 columnViewConfig = (w1_2) composer.M(p0_2.n_3);
-            n_2$a columnApplier = h1.a_2.a_3.b_4;
+            n_2.a columnApplier = h1.a_2.a_3.b_4;
             q_2<r1_2<h1.a_2>, d0.g_2, Integer, w5.j_2> columnMaterializer = f1.l_2.a(paddedRowModifier);
             if (!(composer.C() instanceof d0.d_2)) {
                 w0_2.B();
@@ -396,7 +397,7 @@ public final class PostDetailScreen {
         } else {
             // Read once per run of this function. A null post shows NotFoundMessage, and
             // PostTopBar then renders only the back text.
-            Post currentPost = CurrentPost.post;
+            Post currentPost = PostHolder.selected;
             composer.m(564614654);
             d0_2 viewModelOwner = x2.a_2.a_5.a(composer);
             // Without a ViewModelStoreOwner there is nothing to obtain PostViewModel from, so this
@@ -419,7 +420,7 @@ public final class PostDetailScreen {
             y1.b_2 columnDensity = (y1.b_2) composer.M(p0_2.e_4);
             y1.i_2 columnLayoutDir = (y1.i_2) composer.M(p0_2.j_3);
             w1_2 columnViewConfig = (w1_2) composer.M(p0_2.n_3);
-            n_2$a columnApplier = h1.a_2.a_3.b_4;
+            n_2.a columnApplier = h1.a_2.a_3.b_4;
             q_2<r1_2<h1.a_2>, d0.g_2, Integer, w5.j_2> columnMaterializer = f1.l_2.a(rootModifier);
             if (!(composer.C() instanceof d0.d_2)) {
                 w0_2.B();
@@ -511,7 +512,7 @@ public final class PostDetailScreen {
         y1.b_2 density = (y1.b_2) composer.M(p0_2.e_4);
         y1.i_2 layoutDir = (y1.i_2) composer.M(p0_2.j_3);
         w1_2 viewConfig = (w1_2) composer.M(p0_2.n_3);
-        n_2$a onCommitColumn = h1.a_2.a_3.b_4;
+        n_2.a onCommitColumn = h1.a_2.a_3.b_4;
         q_2<r1_2<h1.a_2>, d0.g_2, Integer, w5.j_2> materializer = f1.l_2.a(sectionModifier);
         if (!(composer.C() instanceof d0.d_2)) {
             w0_2.B();
@@ -757,7 +758,7 @@ public final class PostDetailScreen {
         y1.b_2 density = (y1.b_2) composer.M(p0_2.e_4);
         y1.i_2 layoutDirection = (y1.i_2) composer.M(p0_2.j_3);
         w1_2 viewConfiguration = (w1_2) composer.M(p0_2.n_3);
-        n_2$a applierFactory = h1.a_2.a_3.b_4;
+        n_2.a applierFactory = h1.a_2.a_3.b_4;
         q_2<r1_2<h1.a_2>, d0.g_2, Integer, w5.j_2> materializer = f1.l_2.a(cardModifier);
         if (!(composer.C() instanceof d0.d_2)) {
             w0_2.B();
@@ -903,8 +904,8 @@ public final class PostDetailScreen {
         d0.g_2 composer = parentComposer.a(-441859554);
 
         composer.m(-3687241);
-        // The flag is computed from Favorites.ids only when composer.u() returns d0.g_2.a_2.b.
-        // Later changes to Favorites.ids from elsewhere are not picked up while the stored flag is
+        // The flag is computed from ModDownloader.favorites only when composer.u() returns d0.g_2.a_2.b.
+        // Later changes to ModDownloader.favorites from elsewhere are not picked up while the stored flag is
         // reused. A null post starts as false.
         Object existingFavorite = composer.u();
         if (existingFavorite == d0.g_2.a_2.b) {
@@ -912,9 +913,9 @@ public final class PostDetailScreen {
             if (post != null) {
                 int id = post.getId();
                 // Throws NullPointerException for a null postViewModel, even though the lookup
-                // itself uses only Favorites.ids.
+                // itself uses only ModDownloader.favorites.
                 Objects.requireNonNull(postViewModel);
-                contains = Favorites.ids.contains(id);
+                contains = ModDownloader.favorites.contains(id);
             } else {
                 contains = false;
             }
@@ -940,7 +941,7 @@ public final class PostDetailScreen {
         y1.b_2 density = (y1.b_2) composer.M(p0_2.e_4);
         y1.i_2 layoutDirection = (y1.i_2) composer.M(p0_2.j_3);
         w1_2 viewConfiguration = (w1_2) composer.M(p0_2.n_3);
-        n_2$a applierFactory = h1.a_2.a_3.b_4;
+        n_2.a applierFactory = h1.a_2.a_3.b_4;
         q_2<r1_2<h1.a_2>, d0.g_2, Integer, w5.j_2> materializer = f1.l_2.a(sizedModifier);
         if (!(composer.C() instanceof d0.d_2)) {
             w0_2.B();
@@ -1012,24 +1013,24 @@ public final class PostDetailScreen {
                 @Override
                 public final Object invoke() {
                     Boolean newFavorite;
-                    // The branch follows the displayed flag, not Favorites.ids. Save runs only
+                    // The branch follows the displayed flag, not ModDownloader.favorites. Save runs only
                     // when the set of ids actually changes, but the flag is always flipped.
                     if ((Boolean) favorite.getValue()) {
                         int postId = post.getId();
                         Objects.requireNonNull(postViewModel);
-                        if (Favorites.ids.contains(postId)) {
+                        if (ModDownloader.favorites.contains(postId)) {
                             // Boxing selects remove(Object), so the id is removed by value and
                             // never treated as a list index.
-                            Favorites.ids.remove(Integer.valueOf(postId));
-                            Favorites.INSTANCE.save();
+                            ModDownloader.favorites.remove(Integer.valueOf(postId));
+                            ModDownloader.instance.saveFavorites();
                         }
                         newFavorite = Boolean.FALSE;
                     } else {
                         int postId = post.getId();
                         Objects.requireNonNull(postViewModel);
-                        if (!Favorites.ids.contains(postId)) {
-                            Favorites.ids.add(Integer.valueOf(postId));
-                            Favorites.INSTANCE.save();
+                        if (!ModDownloader.favorites.contains(postId)) {
+                            ModDownloader.favorites.add(Integer.valueOf(postId));
+                            ModDownloader.instance.saveFavorites();
                         }
                         newFavorite = Boolean.TRUE;
                     }

@@ -10,7 +10,7 @@ import d0.r1_2;
 
 import f1.o_2;
 
-import h1.n_2$a;
+import h1.n_2;
 
 import h6.l_2;
 import h6.p_2;
@@ -197,7 +197,7 @@ public final class ProgressView {
         y1.b_2 density = (y1.b_2) composer.M(p0_2.e_4);
         y1.i_2 layoutDirection = (y1.i_2) composer.M(layoutDirectionLocal);
         Objects.requireNonNull(h1.a_2.u);
-        n_2$a constructor = h1.a_2.a_3.b_4;
+        n_2.a constructor = h1.a_2.a_3.b_4;
         h6.q_2<r1_2<h1.a_2>, g_2, Integer, j_2> materializer = f1.l_2.a(modifier);
         int contentBits = (modifierBits << 3 & 0x70) << 9 & 0x1c00;
         // Any other applier type ends here with an exception; the code below never runs with it.

@@ -1,0 +1,24 @@
+package app.bringintoview;
+
+/**
+ * Keeps the data of every node that uses BringIntoViewComposable with this responder, and asks each
+ * node's parent to bring the rect, mapped through the node's coordinates, into view.
+ */
+public final class DefaultBringIntoViewResponder implements BringIntoViewResponder {
+
+    public final collection.EntryVector<BringIntoViewData> dataEntries = new collection.EntryVector<>();
+
+    /**
+     * Nodes not yet laid out have no coordinates and are passed over. The parents are expected to
+     * finish without suspending.
+     */
+    @Override
+    public Object bringIntoView(s0.d_2 d, z5.d_2<? super w5.j_2> continuation) {
+        for (BringIntoViewData data : dataEntries.real.asMutableList()) {
+            if (data.layoutCoordinates != null) {
+                data.parent.bringIntoView(data.parent.calculateRect(d, data.layoutCoordinates), continuation);
+            }
+        }
+        return w5.j_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.model.lens;
+
+/**
+ * The accessor side of a lens.
+ */
+public interface LensAccessor {
+}

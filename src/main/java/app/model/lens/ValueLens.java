@@ -1,0 +1,7 @@
+package app.model.lens;
+
+/**
+ * A readable value of type V.
+ */
+public interface ValueLens<V> {
+}

@@ -1,0 +1,9 @@
+package app.theme;
+
+/**
+ * Packed colours: the main colour (bars, the post page, highlighted text) and the progress track.
+ */
+public final class ThemeColors {
+    public static final long primaryColor = d.a_2.c(0xFF1565C0L);
+    public static final long progressTrackColor = d.a_2.c(0xFF0D3C7AL);
+}

@@ -1,0 +1,43 @@
+package vn.lanvenor.ronbi
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import java.io.File
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.PostsServer
+
+/** The start with the sample posts (README: mvn -B test -Dtest=StartTest prints the screen). */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun startListsTheServedPosts() {
+        rule.awaitPosts()
+        println("Screen: " + rule.texts())
+        assertEquals(2, posts().size)
+        rule.onNodeWithText("Tools Pack").assertExists()
+        rule.onNodeWithText("Night Sky").assertExists()
+    }
+
+    companion object {
+        private lateinit var server: PostsServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = serve(File("sample"))
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.close()
+    }
+}

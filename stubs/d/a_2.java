@@ -1,0 +1,44 @@
+package d;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+/** R8-merged: Color(argb), Offset(x, y), Path(), Modifier.background, composableLambda(Instance), Color.toArgb. */
+public final class a_2 {
+    /** An sRGB colour packed as Compose packs it: the ARGB bits in the high 32 bits. */
+    public static long c(long argb) {
+        return (argb & 0xFFFF_FFFFL) << 32;
+    }
+
+    public static long d(float x, float y) {
+        return bridge.Ui.pack(x, y);
+    }
+
+    public static t0.x_2 e() {
+        return new t0.x_2(androidx.compose.ui.graphics.AndroidPath_androidKt.Path());
+    }
+
+    public static o0.f_2 v(o0.f_2 modifier, long color, t0.f0_2 shape) {
+        return o0.f_2.a_2.of(bridge.Ui.background(modifier, color, shape));
+    }
+
+    /** composableLambda(composer, key, tracked = true, block): the block gets the composer wrapped. */
+    public static k0.a_2 y(d0.g_2 composer, int key, Object block) {
+        Function2<Composer, Integer, Object> content = (real, changed) -> ((h6.p_2) block).invoke(new runtime.UiComposer(real), changed);
+        return new k0.a_2(ComposableLambdaKt.composableLambda(composer.real, key, true, content));
+    }
+
+    /** composableLambdaInstance(key, tracked, block) for lazy items: (scope, index, composer, changed). */
+    public static k0.a_2 z(int key, boolean tracked, Object block) {
+        Function4<androidx.compose.foundation.lazy.LazyItemScope, Integer, Composer, Integer, Object> content =
+                (scope, index, real, changed) -> ((h6.r_2) block).J(new lazy.ItemScope(scope), index, new runtime.UiComposer(real), changed);
+        return new k0.a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, content));
+    }
+
+    public static int P(long color) {
+        return bridge.Ui.toArgb(color);
+    }
+}

@@ -1,0 +1,5 @@
+package g1;
+
+/** androidx.compose.ui.modifier.ModifierLocalReadScope under its machine name. */
+public interface d_2 {
+}

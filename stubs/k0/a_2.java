@@ -1,0 +1,23 @@
+package k0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+/** androidx.compose.runtime.internal.ComposableLambda under its machine name: wraps a real composable lambda. */
+public class a_2 implements h6.p_2, h6.r_2 {
+    public final Object real;
+
+    public a_2(Object real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) real).invoke(((d0.g_2) composer).real, changed);
+    }
+
+    @Override
+    public Object J(Object scope, Object index, Object composer, Object changed) {
+        return ((Function4) real).invoke(((u.d_2) scope).real, index, ((d0.g_2) composer).real, changed);
+    }
+}

@@ -1,0 +1,8 @@
+package layout;
+
+/** BoxKt.rememberBoxMeasurePolicy under a readable name. */
+public final class BoxLayout {
+    public static measure.MeasureRules measurePolicy(ui.UiAlignment alignment, boolean propagateMinConstraints, runtime.UiComposer composer) {
+        return new measure.MeasureRules(t.f_2.c(alignment, propagateMinConstraints, composer).real);
+    }
+}

@@ -1,0 +1,19 @@
+package q;
+
+/** The composed factory of Modifier.verticalScroll(state, enabled, flingBehavior, reverseScrolling). */
+public final class e1_2 implements h6.q_2 {
+    private final f1_2 state;
+    private final boolean enabled;
+    private final boolean reverseScrolling;
+
+    public e1_2(f1_2 state, boolean enabled, Object flingBehavior, boolean reverseScrolling) {
+        this.state = state;
+        this.enabled = enabled;
+        this.reverseScrolling = reverseScrolling;
+    }
+
+    @Override
+    public Object Q(Object modifier, Object composer, Object changed) {
+        return o0.f_2.a_2.of(bridge.Ui.verticalScroll((o0.f_2) modifier, state.real, enabled, reverseScrolling));
+    }
+}

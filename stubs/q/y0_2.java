@@ -1,0 +1,15 @@
+package q;
+
+/** The { ScrollState(initial) } lambda of rememberScrollState. */
+public final class y0_2 implements h6.a_2 {
+    private final int initial;
+
+    public y0_2(int initial) {
+        this.initial = initial;
+    }
+
+    @Override
+    public Object invoke() {
+        return new f1_2(new androidx.compose.foundation.ScrollState(initial));
+    }
+}

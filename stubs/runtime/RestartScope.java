@@ -1,0 +1,12 @@
+package runtime;
+
+/** ScopeUpdateScope under its readable name. */
+public final class RestartScope extends d0.p1_2 {
+    public RestartScope(androidx.compose.runtime.ScopeUpdateScope real) {
+        super(real);
+    }
+
+    public void setRestartBlock(functions.TwoArgFunction block) {
+        a(block);
+    }
+}

@@ -1,0 +1,16 @@
+package runtime;
+
+/** Updater.set, Int.sp and stringResource under readable names (d0.j2_2's u, i and v). */
+public final class RuntimeHelpers {
+    public static void setNodeValue(UiComposer composer, Object value, h6.p_2 setter) {
+        d0.j2_2.u(composer, value, setter);
+    }
+
+    public static long sp(int value) {
+        return d0.j2_2.i(value);
+    }
+
+    public static String stringResource(int id, UiComposer composer) {
+        return d0.j2_2.v(id, composer);
+    }
+}

@@ -1,0 +1,8 @@
+package t;
+
+/** androidx.compose.foundation.layout.SpacerKt under its machine name. */
+public final class p0_2 {
+    public static void a(o0.f_2 modifier, d0.g_2 composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer.real, 0);
+    }
+}

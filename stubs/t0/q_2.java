@@ -1,0 +1,30 @@
+package t0;
+
+/** The boxed androidx.compose.ui.graphics.Color; its longs are colours packed as Compose packs them. */
+public final class q_2 {
+    public static final a_2 b = new a_2();
+    public static final long d_4 = d.a_2.c(0xFF444444L);
+    public static final long e = d.a_2.c(0xFF888888L);
+    public static final long f = d.a_2.c(0xFFCCCCCCL);
+    public static final long g = d.a_2.c(0xFFFFFFFFL);
+
+    public final long value;
+
+    public q_2(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof q_2 && ((q_2) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    /** Color.Companion */
+    public static final class a_2 {
+    }
+}

@@ -1,0 +1,15 @@
+package y;
+
+/** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart): wraps the real shape. */
+public final class e_2 implements t0.f0_2 {
+    public final androidx.compose.ui.graphics.Shape real;
+
+    public e_2(c_2 topStart, c_2 topEnd, c_2 bottomEnd, c_2 bottomStart) {
+        real = bridge.Ui.rounded(topStart.size, topEnd.size, bottomEnd.size, bottomStart.size);
+    }
+
+    @Override
+    public t0.v_2 a(long size, y1.i_2 layoutDirection, y1.b_2 density) {
+        return bridge.Ui.outline(real, size, layoutDirection, density);
+    }
+}

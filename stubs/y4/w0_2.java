@@ -1,0 +1,34 @@
+package y4;
+
+/** R8-merged: invalidApplier, Modifier.clip, the padding overloads (with their default masks) and material TextButton. */
+public final class w0_2 {
+    public static void B() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    public static o0.f_2 u(o0.f_2 modifier, t0.f0_2 shape) {
+        return o0.f_2.a_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, bridge.Ui.shape(shape)));
+    }
+
+    public static o0.f_2 H(o0.f_2 modifier, float horizontal, float vertical) {
+        return J(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static o0.f_2 I(o0.f_2 modifier, float horizontal, float vertical, int mask) {
+        return H(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    public static o0.f_2 J(o0.f_2 modifier, float start, float top, float end, float bottom) {
+        return o0.f_2.a_2.of(bridge.Ui.padding(modifier, start, top, end, bottom));
+    }
+
+    public static o0.f_2 K(o0.f_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return J(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** TextButton(onClick, modifier, enabled, …, content): contentPadding (slot 8) always takes its default. */
+    public static void f(h6.a_2 onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation, Object shape, Object border, Object colors, Object content, d0.g_2 composer, int changed, int defaults) {
+        androidx.compose.material.ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3) content, composer.real, 0, defaults | 2 | 256);
+    }
+}
