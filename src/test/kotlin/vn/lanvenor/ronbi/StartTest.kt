@@ -3,6 +3,7 @@ package vn.lanvenor.ronbi
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import java.io.File
+import java.nio.file.Files
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -25,6 +26,28 @@ class StartTest {
         assertEquals(2, posts().size)
         rule.onNodeWithText("Tools Pack").assertExists()
         rule.onNodeWithText("Night Sky").assertExists()
+    }
+
+    @Test
+    fun unreachableOrBrokenPostsGiveAnEmptyList() {
+        fun reload(): Int {
+            rule.activity.application.onCreate()
+            rule.awaitPosts()
+            return posts().size
+        }
+        rule.awaitPosts()
+        server.close()
+        assertEquals(0, reload())
+        server = serve(File("sample"))
+        assertEquals(2, reload())
+        server.close()
+        val broken = Files.createTempDirectory("broken").toFile()
+        File(broken, "posts.json").writeText("[{\"id\": \"not a post\"")
+        server = serve(broken)
+        assertEquals(0, reload())
+        rule.onNodeWithText("Add-ons").assertExists()
+        server.close()
+        server = serve(File("sample"))
     }
 
     companion object {

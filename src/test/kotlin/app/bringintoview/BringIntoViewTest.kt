@@ -1,0 +1,64 @@
+package app.bringintoview
+
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.modifier.modifierLocalProvider
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.unit.dp
+import kotlin.coroutines.EmptyCoroutineContext
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import vn.lanvenor.ronbi.MainActivity
+
+@RunWith(RobolectricTestRunner::class)
+class BringIntoViewTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @OptIn(ExperimentalComposeUiApi::class)
+    @Test
+    fun responderKeepsItsNodesAndAsksTheirParentForTheMappedRect() {
+        val asked = mutableListOf<s0.d_2>()
+        val parent = object : BringIntoViewParent {
+            override fun bringIntoView(d: s0.d_2, continuation: z5.d_2<in w5.j_2>): Any {
+                asked += d
+                return w5.j_2.a
+            }
+
+            override fun calculateRect(rect: s0.d_2, coordinates: f1.i_2) =
+                BringIntoViewParent.ParentDefaults.defaultParent.calculateRect(rect, coordinates)
+        }
+        val responder = DefaultBringIntoViewResponder()
+        var shown by mutableStateOf(true)
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                if (shown) {
+                    Box(Modifier.padding(start = 10.dp, top = 20.dp).modifierLocalProvider(BringIntoViewParent.ParentDefaults.parentKey.real) { parent }
+                        .then(o0.e_2.a(o0.f_2.a_2.a, BringIntoViewComposable(responder))).size(50.dp))
+                }
+            }
+        }
+        rule.waitForIdle()
+        assertEquals(1, responder.dataEntries.real.size)
+        responder.bringIntoView(s0.d_2(1f, 2f, 21f, 12f), object : z5.d_2<w5.j_2> {
+            override val context = EmptyCoroutineContext
+            override fun resumeWith(result: Result<w5.j_2>) {}
+        })
+        val left = 10 * rule.density.density
+        val top = 20 * rule.density.density
+        assertEquals(listOf(s0.d_2(left + 1f, top + 2f, left + 21f, top + 12f)), asked)
+        shown = false
+        rule.waitForIdle()
+        assertEquals(0, responder.dataEntries.real.size)
+    }
+}

@@ -1,0 +1,146 @@
+package app.post.ui
+
+import android.content.Intent
+import android.os.Environment
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.hasProgressBarRangeInfo
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.download.DownloadedFile
+import app.mods.ModDownloader
+import java.io.File
+import java.nio.file.Files
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import org.junit.AfterClass
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+import runtime.UiComposer
+import server.PostsServer
+import vn.lanvenor.ronbi.MainActivity
+import vn.lanvenor.ronbi.awaitPosts
+import vn.lanvenor.ronbi.serve
+import vn.lanvenor.ronbi.texts
+import vn.lanvenor.ronbi.data.MetaBoxFile
+
+/** Job 4 from the start: the tag, the file dialog, then download, unpack, apply and open. */
+@RunWith(RobolectricTestRunner::class)
+class DownloadFlowTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun click(text: String) {
+        rule.onNodeWithText(text).performClick()
+        rule.waitForIdle()
+    }
+
+    /** Clicks the tag and waits until it offers the next step. */
+    private fun step(label: String, next: String) {
+        click(label)
+        rule.waitUntil(10_000) { rule.texts().contains(next) }
+    }
+
+    private fun choose(title: String?) {
+        click("DOWNLOAD")
+        title?.let(::click)
+        click("OK")
+    }
+
+    @Test
+    fun chosenFileIsDownloadedUnpackedAppliedAndOpened() {
+        // As on a device, the public Download folder lies inside external storage.
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).parentFile!!.toPath())
+        rule.awaitPosts()
+        click("Flow")
+        click("DOWNLOAD")
+        assertEquals(listOf("Choose a file", "Available files", "Good", "Missing", "Evil", "Broken", "OK"), rule.texts().takeLast(7))
+        click("Good")
+        click("OK")
+        rule.waitUntil(10_000) { rule.texts().contains("UNPACK") }
+        val archive = File(DownloadedFile.path)
+        assertArrayEquals(File(folder, "good.zip").readBytes(), archive.readBytes())
+        step("UNPACK", "APPLY")
+        assertEquals("A", File(archive.parentFile, "good/pack/a.txt").readText())
+        step("APPLY", "OPEN")
+        assertEquals("A", File(Environment.getExternalStorageDirectory(), "addons/good/pack/a.txt").readText())
+        click("OPEN")
+        rule.waitUntil(10_000) { shadowOf(rule.activity.application).peekNextStartedActivity() != null }
+        val intent = shadowOf(rule.activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("content://net.seeds.jader.addons.fileprovider/external/Download/mcpemods/good.zip", intent.data.toString())
+    }
+
+    @Test
+    fun noChoiceMissingFileBadNameAndBrokenArchiveEndInError() {
+        rule.awaitPosts()
+        click("Flow")
+        for (title in listOf(null, "Missing", "Evil")) {
+            choose(title)
+            rule.waitUntil(10_000) { rule.texts().contains("ERROR") }
+            step("ERROR", "DOWNLOAD")
+        }
+        choose("Broken")
+        rule.waitUntil(10_000) { rule.texts().contains("UNPACK") }
+        step("UNPACK", "ERROR")
+    }
+
+    @Test
+    fun progressShowsTheStepAndThePercent() {
+        rule.runOnUiThread { rule.activity.setContent { PostDetailScreen.DownloadProgress(45, DownloadState.UNPACK, UiComposer(currentComposer), 0) } }
+        assertEquals(listOf("UNPACKING"), rule.texts())
+        rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo(0.45f, 0f..1f))).assertExists()
+    }
+
+    @Test
+    fun cancellingStopsTheDownloadWithAPartialFile() {
+        val big = MetaBoxFile("9", "big.bin", "Big", "http://localhost:8089/big.bin")
+        val written = ModDownloader.instance.downloadFile(big, object : h6.l_2<Int, w5.j_2> {
+            override fun invoke(percent: Int): w5.j_2 {
+                ModDownloader.cancelled = true
+                return w5.j_2.a
+            }
+        })
+        assertTrue(written in 1 until File(folder, "big.bin").length())
+        assertEquals(written, File(DownloadedFile.path).length())
+    }
+
+    companion object {
+        private lateinit var server: PostsServer
+        private lateinit var folder: File
+
+        private fun file(title: String, name: String, served: String) =
+            """{"ID": "$title", "name": "$name", "title": "$title", "url": "http://localhost:8089/$served"}"""
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            folder = Files.createTempDirectory("served").toFile()
+            ZipOutputStream(File(folder, "good.zip").outputStream()).use {
+                it.putNextEntry(ZipEntry("pack/a.txt"))
+                it.write("A".toByteArray())
+            }
+            File(folder, "broken.zip").writeText("not a zip")
+            File(folder, "big.bin").writeBytes(ByteArray(1 shl 20))
+            val files = listOf(file("Good", "good.zip", "good.zip"), file("Missing", "missing.zip", "missing.zip"),
+                file("Evil", "../evil.zip", "good.zip"), file("Broken", "broken.zip", "broken.zip"))
+            File(folder, "posts.json").writeText("""[{"id": 10, "title": {"rendered": "Flow"}, "content": {"rendered": "<p>Files</p>"},
+                "jetpack_featured_media_url": "", "meta_box": {"download_files": [${files.joinToString()}]}}]""")
+            server = serve(folder)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.close()
+    }
+}
