@@ -2,6 +2,8 @@ package h1;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.jvm.functions.Function2;
+
 /** androidx.compose.ui.node.ComposeUiNode under its machine name, with its Companion's constructor and setters. */
 public interface a_2 {
     a_3 u = new a_3();
@@ -13,35 +15,45 @@ public interface a_2 {
         public static final b f = new b();
         public static final e g = new e();
 
-        /** SetDensity */
-        public static final class a implements h6.p_2 {
+        /** A setter lambda: it hands the node and the value on to the real setter. */
+        abstract static class Setter implements h6.p_2 {
+            private final Function2 real;
+
+            Setter(Function2 real) {
+                this.real = real;
+            }
+
             @Override
             public Object invoke(Object node, Object value) {
-                return ComposeUiNode.Companion.getSetDensity().invoke((ComposeUiNode) node, (androidx.compose.ui.unit.Density) value);
+                return real.invoke(node, value);
+            }
+        }
+
+        /** SetDensity */
+        public static final class a extends Setter {
+            a() {
+                super(ComposeUiNode.Companion.getSetDensity());
             }
         }
 
         /** SetLayoutDirection */
-        public static final class b implements h6.p_2 {
-            @Override
-            public Object invoke(Object node, Object value) {
-                return ComposeUiNode.Companion.getSetLayoutDirection().invoke((ComposeUiNode) node, (androidx.compose.ui.unit.LayoutDirection) value);
+        public static final class b extends Setter {
+            b() {
+                super(ComposeUiNode.Companion.getSetLayoutDirection());
             }
         }
 
         /** SetMeasurePolicy */
-        public static final class c implements h6.p_2 {
-            @Override
-            public Object invoke(Object node, Object value) {
-                return ComposeUiNode.Companion.getSetMeasurePolicy().invoke((ComposeUiNode) node, (androidx.compose.ui.layout.MeasurePolicy) value);
+        public static final class c extends Setter {
+            c() {
+                super(ComposeUiNode.Companion.getSetMeasurePolicy());
             }
         }
 
         /** SetViewConfiguration */
-        public static final class e implements h6.p_2 {
-            @Override
-            public Object invoke(Object node, Object value) {
-                return ComposeUiNode.Companion.getSetViewConfiguration().invoke((ComposeUiNode) node, (androidx.compose.ui.platform.ViewConfiguration) value);
+        public static final class e extends Setter {
+            e() {
+                super(ComposeUiNode.Companion.getSetViewConfiguration());
             }
         }
     }

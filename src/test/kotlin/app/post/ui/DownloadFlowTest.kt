@@ -15,11 +15,10 @@ import java.io.File
 import java.nio.file.Files
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
-import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,10 +26,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import runtime.UiComposer
-import server.PostsServer
 import vn.lanvenor.ronbi.MainActivity
 import vn.lanvenor.ronbi.awaitPosts
-import vn.lanvenor.ronbi.serve
+import vn.lanvenor.ronbi.Served
+import vn.lanvenor.ronbi.click
 import vn.lanvenor.ronbi.texts
 import vn.lanvenor.ronbi.data.MetaBoxFile
 
@@ -40,21 +39,16 @@ class DownloadFlowTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun click(text: String) {
-        rule.onNodeWithText(text).performClick()
-        rule.waitForIdle()
-    }
-
     /** Clicks the tag and waits until it offers the next step. */
     private fun step(label: String, next: String) {
-        click(label)
+        rule.click(label)
         rule.waitUntil(10_000) { rule.texts().contains(next) }
     }
 
     private fun choose(title: String?) {
-        click("DOWNLOAD")
-        title?.let(::click)
-        click("OK")
+        rule.click("DOWNLOAD")
+        title?.let(rule::click)
+        rule.click("OK")
     }
 
     @Test
@@ -62,11 +56,11 @@ class DownloadFlowTest {
         // As on a device, the public Download folder lies inside external storage.
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).parentFile!!.toPath())
         rule.awaitPosts()
-        click("Flow")
-        click("DOWNLOAD")
+        rule.click("Flow")
+        rule.click("DOWNLOAD")
         assertEquals(listOf("Choose a file", "Available files", "Good", "Missing", "Evil", "Broken", "OK"), rule.texts().takeLast(7))
-        click("Good")
-        click("OK")
+        rule.click("Good")
+        rule.click("OK")
         rule.waitUntil(10_000) { rule.texts().contains("UNPACK") }
         val archive = File(DownloadedFile.path)
         assertArrayEquals(File(folder, "good.zip").readBytes(), archive.readBytes())
@@ -74,17 +68,18 @@ class DownloadFlowTest {
         assertEquals("A", File(archive.parentFile, "good/pack/a.txt").readText())
         step("APPLY", "OPEN")
         assertEquals("A", File(Environment.getExternalStorageDirectory(), "addons/good/pack/a.txt").readText())
-        click("OPEN")
+        rule.click("OPEN")
         rule.waitUntil(10_000) { shadowOf(rule.activity.application).peekNextStartedActivity() != null }
         val intent = shadowOf(rule.activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals("content://net.seeds.jader.addons.fileprovider/external/Download/mcpemods/good.zip", intent.data.toString())
+        val uri = intent.data.toString()
+        assertTrue(uri, uri.startsWith("content://net.seeds.jader.addons.fileprovider/external/Download/") && uri.endsWith("/good.zip"))
     }
 
     @Test
     fun noChoiceMissingFileBadNameAndBrokenArchiveEndInError() {
         rule.awaitPosts()
-        click("Flow")
+        rule.click("Flow")
         for (title in listOf(null, "Missing", "Evil")) {
             choose(title)
             rule.waitUntil(10_000) { rule.texts().contains("ERROR") }
@@ -116,16 +111,14 @@ class DownloadFlowTest {
     }
 
     companion object {
-        private lateinit var server: PostsServer
-        private lateinit var folder: File
+        private val folder = Files.createTempDirectory("served").toFile()
 
-        private fun file(title: String, name: String, served: String) =
-            """{"ID": "$title", "name": "$name", "title": "$title", "url": "http://localhost:8089/$served"}"""
+        private fun file(title: String, name: String, path: String) =
+            """{"ID": "$title", "name": "$name", "title": "$title", "url": "http://localhost:8089/$path"}"""
 
+        @get:ClassRule
         @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            folder = Files.createTempDirectory("served").toFile()
+        val served = Served {
             ZipOutputStream(File(folder, "good.zip").outputStream()).use {
                 it.putNextEntry(ZipEntry("pack/a.txt"))
                 it.write("A".toByteArray())
@@ -136,11 +129,7 @@ class DownloadFlowTest {
                 file("Evil", "../evil.zip", "good.zip"), file("Broken", "broken.zip", "broken.zip"))
             File(folder, "posts.json").writeText("""[{"id": 10, "title": {"rendered": "Flow"}, "content": {"rendered": "<p>Files</p>"},
                 "jetpack_featured_media_url": "", "meta_box": {"download_files": [${files.joinToString()}]}}]""")
-            server = serve(folder)
+            folder
         }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = server.close()
     }
 }

@@ -9,16 +9,14 @@ import androidx.compose.ui.test.performClick
 import app.mods.ModDownloader
 import app.post.ui.PostDetailScreen
 import java.io.File
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import runtime.UiComposer
-import server.PostsServer
 import state.PostHolder
 
 /** Jobs 2 and 3 from the start: a post's page, the favourite toggle and the favourites screen. */
@@ -27,22 +25,17 @@ class PostPageTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun click(text: String) {
-        rule.onNodeWithText(text).performClick()
-        rule.waitForIdle()
-    }
-
     @Test
     fun cardOpensItsPageWithPlainBodyAndBothBacksReturnToMain() {
         rule.awaitPosts()
-        click("Tools Pack")
+        rule.click("Tools Pack")
         assertEquals("Tools Pack", PostHolder.selected.title.rendered)
         val body = rule.texts().single { it.startsWith("A sample") }
         assertEquals("A sample add-on with one archive.", body.substringBefore('\n'))
         assertFalse(body.contains('<'))
-        click("Back")
+        rule.click("Back")
         rule.onNodeWithText("Night Sky").assertExists()
-        click("Night Sky")
+        rule.click("Night Sky")
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.onNodeWithText("Tools Pack").assertExists()
     }
@@ -50,13 +43,13 @@ class PostPageTest {
     @Test
     fun favouriteToggleSavesAndTheIdsComeBackAtStart() {
         rule.awaitPosts()
-        click("Tools Pack")
-        click("Add to favorites")
+        rule.click("Tools Pack")
+        rule.click("Add to favorites")
         assertEquals(listOf(1), ModDownloader.favorites)
         ModDownloader.favorites = ArrayList()
         rule.activity.application.onCreate()
         assertEquals(listOf(1), ModDownloader.favorites)
-        click("Remove from favorites")
+        rule.click("Remove from favorites")
         rule.onNodeWithText("Add to favorites").assertExists()
         assertEquals(emptyList<Int>(), ModDownloader.favorites)
     }
@@ -64,13 +57,13 @@ class PostPageTest {
     @Test
     fun favouritesScreenListsExactlyTheFavouritesOrSaysThereAreNone() {
         rule.awaitPosts()
-        click("Favorites")
+        rule.click("Favorites")
         rule.onNodeWithText("No favorites yet").assertExists()
         rule.onNode(hasClickAction()).performClick()
         ModDownloader.favorites.add(2)
-        click("Favorites")
+        rule.click("Favorites")
         assertEquals(listOf("FAVORITES", "Night Sky", "DOWNLOAD"), rule.texts())
-        click("Night Sky")
+        rule.click("Night Sky")
         assertEquals(listOf("Back", "Remove from favorites", "Night Sky", "A post without files.\n"), rule.texts())
     }
 
@@ -82,16 +75,8 @@ class PostPageTest {
     }
 
     companion object {
-        private lateinit var server: PostsServer
-
+        @get:ClassRule
         @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = serve(File("sample"))
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = server.close()
+        val served = Served { File("sample") }
     }
 }

@@ -4,14 +4,12 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import java.io.File
 import java.nio.file.Files
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.PostsServer
 
 /** The start with the sample posts (README: mvn -B test -Dtest=StartTest prints the screen). */
 @RunWith(RobolectricTestRunner::class)
@@ -36,31 +34,23 @@ class StartTest {
             return posts().size
         }
         rule.awaitPosts()
-        server.close()
+        served.server.close()
         assertEquals(0, reload())
-        server = serve(File("sample"))
+        served.server = serve(File("sample"))
         assertEquals(2, reload())
-        server.close()
+        served.server.close()
         val broken = Files.createTempDirectory("broken").toFile()
         File(broken, "posts.json").writeText("[{\"id\": \"not a post\"")
-        server = serve(broken)
+        served.server = serve(broken)
         assertEquals(0, reload())
         rule.onNodeWithText("Add-ons").assertExists()
-        server.close()
-        server = serve(File("sample"))
+        served.server.close()
+        served.server = serve(File("sample"))
     }
 
     companion object {
-        private lateinit var server: PostsServer
-
+        @get:ClassRule
         @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = serve(File("sample"))
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = server.close()
+        val served = Served { File("sample") }
     }
 }

@@ -4,12 +4,31 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import app.mods.ModDownloader
 import java.io.File
+import org.junit.rules.ExternalResource
 import server.PostsServer
 
 /** The posts server on the port that the posts_url setting names. */
 fun serve(folder: File): PostsServer = PostsServer(folder, 8089)
+
+/** Serves a folder for one test class (a class rule, so it runs before each test's app start). */
+class Served(private val folder: () -> File) : ExternalResource() {
+    lateinit var server: PostsServer
+
+    override fun before() {
+        server = serve(folder())
+    }
+
+    override fun after() = server.close()
+}
+
+fun AndroidComposeTestRule<*, *>.click(text: String) {
+    onNodeWithText(text).performClick()
+    waitForIdle()
+}
 
 /** Waits for the start's posts load to finish, then for the screen to settle. */
 fun AndroidComposeTestRule<*, *>.awaitPosts() {
