@@ -220,7 +220,7 @@ public final class FavoritesScreenKt {
             if (!ModDownloader.favorites.isEmpty() && !((List) ModDownloader.service.getValue()).isEmpty()) {
                 ArrayList<Post> filtered = new ArrayList<>();
                 favoritePosts = filtered;
-                // The result follows allPosts order, and a post that appears twice there is kept
+                // The result follows the loaded posts' order, and a post that appears twice there is kept
                 // twice. It is rebuilt on every run of this body.
                 for (Post post : (Iterable<Post>) ModDownloader.service.getValue()) {
                     if (ModDownloader.favorites.contains(post.getId())) {
@@ -331,8 +331,8 @@ public final class FavoritesScreenKt {
     }
 
     /**
-     * Bar 60 high and full width in ThemeColors.primaryColor, with a clickable back arrow and the upper-cased
-     * title, both padded 20 horizontally. It uses the same skip rule as FavoritesScreen.
+     * Bar 60 high and full width in ThemeColors.primaryColor, with a clickable back arrow and the
+     * upper-cased title, both padded 20 horizontally. It uses the same skip rule as FavoritesScreen.
      */
     public static final void FavoritesTopBar(final OneArgFunction<? super String, UnitValue> navigation, UiComposer parentComposer, final int changed) {
         int dirty;

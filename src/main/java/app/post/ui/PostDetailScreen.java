@@ -46,9 +46,9 @@ import app.mods.ModDownloader;
 import app.theme.ThemeColors;
 import app.util.UrlUtils;
 
-import vn.lanvenor.ronbi.data.MetaBox;
 import state.PostHolder;
 
+import vn.lanvenor.ronbi.data.MetaBox;
 import vn.lanvenor.ronbi.data.Post;
 
 import x5.s_2;
