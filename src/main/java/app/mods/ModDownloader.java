@@ -38,7 +38,7 @@ public final class ModDownloader {
      * Starts true. downloadFile sets it false, and setting it true again stops the copy loop at
      * the next chunk.
      */
-    public static boolean cancelled = true;
+    public static volatile boolean cancelled = true;
 
     public static final ModDownloader instance = new ModDownloader();
 
@@ -131,8 +131,9 @@ public final class ModDownloader {
                         }
                         output.write(buffer, 0, n);
                         totalbytes = totalbytes + ((long) n);
-                        // Percent of the reported length: 4096 of 16384 bytes gives 25.
-                        progress = (int) (totalbytes * 100 / fileLength);
+                        // Percent of the reported length: 4096 of 16384 bytes gives 25. With no
+                        // length reported (-1) the progress stays 0.
+                        progress = fileLength > 0 ? (int) (totalbytes * 100 / fileLength) : 0;
                         progressHandler.invoke(progress);
                         n = input.read(buffer);
                     }
