@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * androidx.compose.runtime.Composer under its machine name: a wrapper that hands every call on to the
  * real composer. Values that the runtime hands back to project code are wrapped in their stub types.
@@ -98,7 +100,7 @@ public class g_2 {
         return real.getInserting();
     }
 
-    public void f(h6.a_2 factory) {
+    public void f(Function0 factory) {
         real.createNode(factory);
     }
 

@@ -8,10 +8,14 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** R8-merged helpers: Updater.set, Int.sp, stringResource, modifierLocalOf and Modifier.onGloballyPositioned. */
 public final class j2_2 {
     /** Updater.set: writes the unwrapped value into the current node when it is new or changed. */
-    public static void u(g_2 composer, Object value, h6.p_2 setter) {
+    public static void u(g_2 composer, Object value, Function2 setter) {
         Composer real = composer.real;
         Object plain = value instanceof y1.b_2 ? ((y1.b_2) value).real
                 : value instanceof Enum ? LayoutDirection.values()[((Enum<?>) value).ordinal()]
@@ -33,11 +37,11 @@ public final class j2_2 {
         return StringResources_androidKt.stringResource(id, composer.real, 0);
     }
 
-    public static g1.e_2 o(h6.a_2 defaultFactory) {
+    public static g1.e_2 o(Function0 defaultFactory) {
         return new g1.e_2(ModifierLocalKt.modifierLocalOf(defaultFactory));
     }
 
-    public static o0.f_2 q(o0.f_2 modifier, h6.l_2 onPositioned) {
+    public static o0.f_2 q(o0.f_2 modifier, Function1 onPositioned) {
         return o0.f_2.a_2.of(OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, coordinates -> {
             onPositioned.invoke(new f1.i_2(coordinates));
             return kotlin.Unit.INSTANCE;

@@ -16,7 +16,7 @@ public interface a_2 {
         public static final e g = new e();
 
         /** A setter lambda: it hands the node and the value on to the real setter. */
-        abstract static class Setter implements h6.p_2 {
+        abstract static class Setter implements Function2 {
             private final Function2 real;
 
             Setter(Function2 real) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /** androidx.compose.runtime.internal.ComposableLambda under its machine name: wraps a real composable lambda. */
-public class a_2 implements h6.p_2, h6.r_2 {
+public class a_2 implements Function2, Function4 {
     public final Object real;
 
     public a_2(Object real) {
@@ -17,7 +17,7 @@ public class a_2 implements h6.p_2, h6.r_2 {
     }
 
     @Override
-    public Object J(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         return ((Function4) real).invoke(((u.d_2) scope).real, index, ((d0.g_2) composer).real, changed);
     }
 }

@@ -3,8 +3,10 @@ package k0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 
-/** ComposableLambdaImpl as a layout materializer: Q runs the real materializer on the wrapped composer. */
-public class b_2 implements h6.q_2<Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function3;
+
+/** ComposableLambdaImpl as a layout materializer: invoke runs the real materializer on the wrapped composer. */
+public class b_2 implements Function3<Object, Object, Object, Object> {
     private final Object real;
 
     public b_2(Object real) {
@@ -12,7 +14,7 @@ public class b_2 implements h6.q_2<Object, Object, Object, Object> {
     }
 
     @Override
-    public Object Q(Object updater, Object composer, Object changed) {
+    public Object invoke(Object updater, Object composer, Object changed) {
         Composer c = ((d0.g_2) composer).real;
         // As Layout does, the node gets the composition locals that its modifier nodes read.
         d0.j2_2.u((d0.g_2) composer, c.getCurrentCompositionLocalMap(),

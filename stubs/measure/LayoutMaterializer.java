@@ -1,8 +1,10 @@
 package measure;
 
+import kotlin.jvm.functions.Function3;
+
 /** materializerOf under a readable name. */
 public final class LayoutMaterializer {
-    public static functions.ThreeArgFunction materializerOf(ui.UiModifier modifier) {
+    public static Function3 materializerOf(ui.UiModifier modifier) {
         return new composition.TrackedLambda(androidx.compose.ui.layout.LayoutKt.materializerOf(modifier));
     }
 }

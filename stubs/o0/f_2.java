@@ -64,15 +64,15 @@ public interface f_2 extends Modifier {
 
     /** Modifier.Element: foldIn (x), foldOut (C) and any/all (G) under their machine names. */
     interface c_2 extends f_2, Modifier.Element {
-        <R> R x(R initial, h6.p_2<? super R, ? super c_2, ? extends R> operation);
+        <R> R x(R initial, Function2<? super R, ? super c_2, ? extends R> operation);
 
-        <R> R C(R initial, h6.p_2<? super c_2, ? super R, ? extends R> operation);
+        <R> R C(R initial, Function2<? super c_2, ? super R, ? extends R> operation);
 
-        boolean G(h6.l_2<? super c_2, Boolean> predicate);
+        boolean G(Function1<? super c_2, Boolean> predicate);
 
         /** Element.DefaultImpls: c is foldOut, which for a single element applies the operation once. */
         final class a_2 {
-            public static <R> R c(c_2 element, R initial, h6.p_2<? super c_2, ? super R, ? extends R> operation) {
+            public static <R> R c(c_2 element, R initial, Function2<? super c_2, ? super R, ? extends R> operation) {
                 return operation.invoke(element, initial);
             }
         }

@@ -1,7 +1,9 @@
 package q;
 
+import kotlin.jvm.functions.Function3;
+
 /** The composed factory of Modifier.verticalScroll(state, enabled, flingBehavior, reverseScrolling). */
-public final class e1_2 implements h6.q_2 {
+public final class e1_2 implements Function3 {
     private final f1_2 state;
     private final boolean enabled;
     private final boolean reverseScrolling;
@@ -13,7 +15,7 @@ public final class e1_2 implements h6.q_2 {
     }
 
     @Override
-    public Object Q(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return o0.f_2.a_2.of(bridge.Ui.verticalScroll((o0.f_2) modifier, state.real, enabled, reverseScrolling));
     }
 }

@@ -1,7 +1,9 @@
 package q;
 
+import kotlin.jvm.functions.Function0;
+
 /** The { ScrollState(initial) } lambda of rememberScrollState. */
-public final class y0_2 implements h6.a_2 {
+public final class y0_2 implements Function0 {
     private final int initial;
 
     public y0_2(int initial) {

@@ -1,8 +1,10 @@
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 /** Updater.set, Int.sp and stringResource under readable names (d0.j2_2's u, i and v). */
 public final class RuntimeHelpers {
-    public static void setNodeValue(UiComposer composer, Object value, h6.p_2 setter) {
+    public static void setNodeValue(UiComposer composer, Object value, Function2 setter) {
         d0.j2_2.u(composer, value, setter);
     }
 

@@ -4,7 +4,11 @@ import android.view.View;
 
 import d0.c0_2;
 
-public final class AttachViewEffect extends i6.k_2 implements h6.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class AttachViewEffect extends Lambda implements Function1 {
 
     public final TaskCallback owner;
     public final View view;
@@ -21,7 +25,7 @@ public final class AttachViewEffect extends i6.k_2 implements h6.l_2 {
      */
     public final Object invoke(Object obj) {
         c0_2 scope = (c0_2) obj;
-        j0.c_2.e(scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         this.owner.target = this.view;
         return new ClearOwnerEffect(this.owner);
     }

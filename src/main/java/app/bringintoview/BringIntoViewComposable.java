@@ -6,9 +6,12 @@ import d0.e0_2;
 import d0.g_2;
 import d0.j2_2;
 
-import h6.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class BringIntoViewComposable extends i6.k_2 implements q_2 {
+public final class BringIntoViewComposable extends Lambda implements Function3 {
 
     public final BringIntoViewResponder requester;
 
@@ -17,11 +20,11 @@ public final class BringIntoViewComposable extends i6.k_2 implements q_2 {
         this.requester = requester;
     }
 
-    public final Object Q(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         o0.f_2 modifier = (o0.f_2) obj;
         d0.g_2 composer = (d0.g_2) obj2;
         ((Number) obj3).intValue();
-        j0.c_2.e(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // Each m call is matched by a later s call: four of each here. Keep them paired when
         // editing.
         composer.m(-1614341944);
@@ -50,13 +53,13 @@ public final class BringIntoViewComposable extends i6.k_2 implements q_2 {
         composer.s();
         o0.f_2.a_2 companion = o0.f_2.a_2.a;
         TaskCallback taskCallback2 = bringIntoViewData2.requester;
-        j0.c_2.e(taskCallback2, "bringRectangleOnScreenRequester");
+        Intrinsics.checkNotNullParameter(taskCallback2, "bringRectangleOnScreenRequester");
         c1_2.a inspectorInfo = c1_2.a_5;
         // The chain order is the view-attaching modifier, then the coordinates callback, then the
         // parent node.
         o0.f_2 composed = o0.e_2.a(companion, new AttachViewModifier(taskCallback2));
         Object layoutCoordinatesSetter = new LayoutCoordinatesSetter(bringIntoViewData2);
-        o0.f_2 layoutModifier = j2_2.q(composed, (h6.l_2) layoutCoordinatesSetter);
+        o0.f_2 layoutModifier = j2_2.q(composed, (Function1) layoutCoordinatesSetter);
         composer.m(-3687241);
         Object remembered2 = composer.u();
         // The parent node is created once and reused, in the same way as the data object above.

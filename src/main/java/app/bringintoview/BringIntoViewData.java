@@ -2,6 +2,8 @@ package app.bringintoview;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds per-node state: the requester, the current parent and the latest layout coordinates.
  */
@@ -23,7 +25,7 @@ public final class BringIntoViewData {
         super();
         Objects.requireNonNull(BringIntoViewParent.defaults);
         BringIntoViewParent defaultParent = BringIntoViewParent.ParentDefaults.defaultParent;
-        j0.c_2.e(defaultParent, "parent");
+        Intrinsics.checkNotNullParameter(defaultParent, "parent");
         this.requester = requester;
         this.parent = defaultParent;
         this.layoutCoordinates = null;
@@ -50,12 +52,12 @@ public final class BringIntoViewData {
             return false;
         } else {
             BringIntoViewData bringIntoViewData = (BringIntoViewData) obj;
-            if (!j0.c_2.b(this.requester, bringIntoViewData.requester)) {
+            if (!Intrinsics.areEqual(this.requester, bringIntoViewData.requester)) {
                 return false;
-            } else if (!j0.c_2.b(this.parent, bringIntoViewData.parent)) {
+            } else if (!Intrinsics.areEqual(this.parent, bringIntoViewData.parent)) {
                 return false;
             } else
-                return j0.c_2.b(this.layoutCoordinates, bringIntoViewData.layoutCoordinates);
+                return Intrinsics.areEqual(this.layoutCoordinates, bringIntoViewData.layoutCoordinates);
         }
     }
 }

@@ -4,11 +4,17 @@ import b0.c3_2;
 
 import d0.j2_2;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public interface BringIntoViewParent {
 
     BringIntoViewParent.ParentDefaults defaults = BringIntoViewParent.ParentDefaults.instance;
 
-    Object bringIntoView(s0.d_2 d, z5.d_2<? super w5.j_2> continuation);
+    Object bringIntoView(s0.d_2 d, Continuation<? super Unit> continuation);
 
     s0.d_2 calculateRect(s0.d_2 rect, f1.i_2 coordinates);
 
@@ -21,7 +27,7 @@ public interface BringIntoViewParent {
         public static final g1.e_2<BringIntoViewParent> parentKey = j2_2.o(DefaultParentProvider.instance);
         public static final BringIntoViewParent.ParentDefaults.NoOpBringIntoViewParent defaultParent = new NoOpBringIntoViewParent();
 
-        public static final class DefaultParentProvider extends i6.k_2 implements h6.a_2 {
+        public static final class DefaultParentProvider extends Lambda implements Function0 {
 
             public static final DefaultParentProvider instance = new DefaultParentProvider();
 
@@ -44,8 +50,8 @@ public interface BringIntoViewParent {
                 super();
             }
 
-            public Object bringIntoView(s0.d_2 d, z5.d_2<? super w5.j_2> continuation) {
-                return w5.j_2.a;
+            public Object bringIntoView(s0.d_2 d, Continuation<? super Unit> continuation) {
+                return Unit.INSTANCE;
             }
 
             /**
@@ -53,7 +59,7 @@ public interface BringIntoViewParent {
              * height d_4 - b. For example, a=10 and c=30 give a width of 20.
              */
             public s0.d_2 calculateRect(s0.d_2 rect, f1.i_2 coordinates) {
-                j0.c_2.e(rect, "rect");
+                Intrinsics.checkNotNullParameter(rect, "rect");
                 return c3_2.b(coordinates.I(d.a_2.d(rect.a, rect.b)), c3_2.c(rect.c - rect.a, rect.d_4 - rect.b));
             }
         }

@@ -1,5 +1,8 @@
 package app.bringintoview;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the data of every node that uses BringIntoViewComposable with this responder, and asks each
  * node's parent to bring the rect, mapped through the node's coordinates, into view.
@@ -13,12 +16,12 @@ public final class DefaultBringIntoViewResponder implements BringIntoViewRespond
      * finish without suspending.
      */
     @Override
-    public Object bringIntoView(s0.d_2 d, z5.d_2<? super w5.j_2> continuation) {
+    public Object bringIntoView(s0.d_2 d, Continuation<? super Unit> continuation) {
         for (BringIntoViewData data : dataEntries.real.asMutableList()) {
             if (data.layoutCoordinates != null) {
                 data.parent.bringIntoView(data.parent.calculateRect(d, data.layoutCoordinates), continuation);
             }
         }
-        return w5.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.bringintoview;
 
-public final class LayoutCoordinatesSetter extends i6.k_2 implements h6.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class LayoutCoordinatesSetter extends Lambda implements Function1 {
 
     public final BringIntoViewData data;
 
@@ -15,8 +20,8 @@ public final class LayoutCoordinatesSetter extends i6.k_2 implements h6.l_2 {
      */
     public final Object invoke(Object obj) {
         f1.i_2 coordinates = (f1.i_2) obj;
-        j0.c_2.e(coordinates, "it");
+        Intrinsics.checkNotNullParameter(coordinates, "it");
         this.data.layoutCoordinates = coordinates;
-        return w5.j_2.a;
+        return Unit.INSTANCE;
     }
 }

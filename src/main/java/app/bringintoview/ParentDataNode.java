@@ -2,9 +2,11 @@ package app.bringintoview;
 
 import h1.b0_2;
 
-import h6.p_2;
-
 import java.util.Objects;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the parent found under parentKey into the shared BringIntoViewData.
@@ -19,13 +21,13 @@ public final class ParentDataNode implements g1.b_2 {
     }
 
     @Override
-    public final <R> R C(R initial, p_2<? super o0.f_2.c_2, ? super R, ? extends R> operation) {
+    public final <R> R C(R initial, Function2<? super o0.f_2.c_2, ? super R, ? extends R> operation) {
         // The fold and combine methods delegate to the shared default implementations.
         return o0.f_2.c_2.a_2.c(this, initial, operation);
     }
 
     @Override
-    public final boolean G(h6.l_2<? super o0.f_2.c_2, Boolean> predicate) {
+    public final boolean G(Function1<? super o0.f_2.c_2, Boolean> predicate) {
         return g1.b_2.a_2.a(this, predicate);
     }
 
@@ -35,7 +37,7 @@ public final class ParentDataNode implements g1.b_2 {
     }
 
     @Override
-    public final <R> R x(R initial, p_2<? super R, ? super o0.f_2.c_2, ? extends R> operation) {
+    public final <R> R x(R initial, Function2<? super R, ? super o0.f_2.c_2, ? extends R> operation) {
         return g1.b_2.a_2.b(this, initial, operation);
     }
 
@@ -45,7 +47,7 @@ public final class ParentDataNode implements g1.b_2 {
      */
     @Override
     public final void g0(g1.d_2 scope) {
-        j0.c_2.e(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         BringIntoViewData bringIntoViewData = this.data;
         Objects.requireNonNull(BringIntoViewParent.defaults);
         g1.e_2<BringIntoViewParent> bringIntoViewParentKey = BringIntoViewParent.ParentDefaults.parentKey;

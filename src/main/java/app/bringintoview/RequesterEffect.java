@@ -2,7 +2,11 @@ package app.bringintoview;
 
 import d0.c0_2;
 
-public final class RequesterEffect extends i6.k_2 implements h6.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class RequesterEffect extends Lambda implements Function1 {
 
     public final BringIntoViewResponder requester;
     public final BringIntoViewData data;
@@ -19,7 +23,7 @@ public final class RequesterEffect extends i6.k_2 implements h6.l_2 {
      */
     public final Object invoke(Object obj) {
         c0_2 scope = (c0_2) obj;
-        j0.c_2.e(scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         ((DefaultBringIntoViewResponder) this.requester).dataEntries.b(this.data);
         return new RequesterDisposable(this.requester, this.data);
     }

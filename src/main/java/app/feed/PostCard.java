@@ -20,15 +20,14 @@ import f1.o_2;
 import h1.a_2;
 import h1.n_2;
 
-import h6.p_2;
-import h6.q_2;
-
-import i6.k_2;
-
-import j0.c_2;
-
 import java.util.Locale;
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.b_2;
 import o0.f_2;
@@ -40,8 +39,6 @@ import t.n0_2;
 import t.r_2;
 
 import vn.lanvenor.ronbi.data.Post;
-
-import w5.j_2;
 
 import y.e_2;
 
@@ -61,8 +58,8 @@ public final class PostCard {
      */
 
     public static void PostCard(f_2 modifier, Post post, boolean isChosen, g_2 parentComposer, int changed, int defaults) {
-        c_2.e(modifier, "modifier");
-        c_2.e(post, "post");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(post, "post");
         g_2 composer = parentComposer.a(831982052);
         // Bit 4 of defaults marks isChosen as not supplied, which resets it to false.
         if ((defaults & 4) != 0) {
@@ -86,7 +83,7 @@ public final class PostCard {
         // The same constructor and the setters fetched below serve the box, the row and the button
         // nodes.
         n_2.a constructor = h1.a_2.a_3.b_4;
-        q_2<r1_2<h1.a_2>, g_2, Integer, j_2> boxContent = l_2.a(boxModifier);
+        Function3<r1_2<h1.a_2>, g_2, Integer, Unit> boxContent = l_2.a(boxModifier);
         // Any other applier type ends here with an exception.
         if (!(composer.C() instanceof d_2)) {
             w0_2.B();
@@ -107,7 +104,7 @@ public final class PostCard {
         j2_2.u(composer, layoutDirection, setLayoutDirection);
         a_2.a_3.e setViewConfiguration = h1.a_2.a_3.g;
         r1_2 boxScope = k0_2.a(composer, viewConfiguration, setViewConfiguration, composer);
-        ((k0.b_2) (Object) boxContent).Q(boxScope, composer, expanded);
+        ((k0.b_2) (Object) boxContent).invoke(boxScope, composer, expanded);
         composer.m(2058660585);
         composer.m(-1253629305);
 
@@ -134,7 +131,7 @@ public final class PostCard {
             y1.b_2 rowDensity = (y1.b_2) composer.M(densityLocal);
             i_2 rowLayoutDirection = (i_2) composer.M(layoutDirectionLocal);
             w1_2 rowViewConfiguration = (w1_2) composer.M(viewConfigurationLocal);
-            q_2<r1_2<h1.a_2>, g_2, Integer, j_2> rowContent = l_2.a(rowModifier);
+            Function3<r1_2<h1.a_2>, g_2, Integer, Unit> rowContent = l_2.a(rowModifier);
             if (!(composer.C() instanceof d_2)) {
                 w0_2.B();
                 throw null;
@@ -154,7 +151,7 @@ public final class PostCard {
             j2_2.u(composer, rowViewConfiguration, setViewConfiguration);
             composer.w();
             r1_2 rowScope = new r1_2<>(composer);
-            ((k0.b_2) (Object) rowContent).Q(rowScope, composer, expanded);
+            ((k0.b_2) (Object) rowContent).invoke(rowScope, composer, expanded);
             composer.m(2058660585);
             composer.m(-326682362);
             long titleColor = t0.q_2.g;
@@ -178,7 +175,7 @@ public final class PostCard {
             y1.b_2 buttonDensity = (y1.b_2) composer.M(densityLocal);
             i_2 buttonLayoutDirection = (i_2) composer.M(layoutDirectionLocal);
             w1_2 buttonViewConfiguration = (w1_2) composer.M(viewConfigurationLocal);
-            q_2<r1_2<h1.a_2>, g_2, Integer, j_2> buttonContent = l_2.a(buttonModifier);
+            Function3<r1_2<h1.a_2>, g_2, Integer, Unit> buttonContent = l_2.a(buttonModifier);
             if (!(composer.C() instanceof d_2)) {
                 w0_2.B();
                 throw null;
@@ -196,13 +193,13 @@ public final class PostCard {
             j2_2.u(composer, buttonViewConfiguration, setViewConfiguration);
             composer.w();
             r1_2 buttonScope = new r1_2<>(composer);
-            ((k0.b_2) (Object) buttonContent).Q(buttonScope, composer, expanded);
+            ((k0.b_2) (Object) buttonContent).invoke(buttonScope, composer, expanded);
             composer.m(2058660585);
             composer.m(-1253629305);
             // Locale.ROOT keeps the upper-casing independent of the device locale, such as the
             // Turkish dotted and dotless i.
             String upperCase = j2_2.v(net.seeds.jader.addons.R.string.download, composer).toUpperCase(Locale.ROOT);
-            c_2.d(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             i3_2.b(upperCase, w0_2.H(companion, 27, 8),
                     isChosen ? AppColors.chosenColor : AppColors.defaultColor, j2_2.i(14), null, new q1.g_2(700), null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 3120, 3072, 57296);
             // Close the button box, the row and the outer box
@@ -232,14 +229,14 @@ public final class PostCard {
             // isChosen may be reassigned above, so the restart class captures this effectively
             // final copy.
             boolean chosen = isChosen;
-            final class PostCardContent extends k_2 implements p_2 {
+            final class PostCardContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     g_2 restarted = (g_2) o;
                     // defaults is passed unchanged, so with bit 4 set a restart resets chosen to
                     // false again.
                     PostCard.PostCard(modifier, post, chosen, restarted, changed | 1, defaults);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PostCardContent() {

@@ -6,12 +6,9 @@ import android.os.Environment;
 
 import app.download.DownloadedFile;
 
-import g5.h_2;
-import g5.m_2;
-
-import h6.l_2;
-
-import i3.f_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -21,16 +18,22 @@ import java.io.StringWriter;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
-import u6.w_2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.io.CloseableKt;
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import vn.lanvenor.ronbi.MyApp;
 import vn.lanvenor.ronbi.data.MetaBoxFile;
-
-import w5.j_2;
-
-import x5.s_2;
 
 public final class ModDownloader {
 
@@ -42,7 +45,7 @@ public final class ModDownloader {
 
     public static final ModDownloader instance = new ModDownloader();
 
-    public static final w_2 service = (w_2) f_2.a(s_2.a);
+    public static final MutableStateFlow service = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
 
     /**
      * Favorite ids, which saveFavorites writes to preferences "favmods" under the key "favlist".
@@ -53,7 +56,7 @@ public final class ModDownloader {
      * Downloads into a downloads folder and reports percent progress per chunk. Returns the bytes
      * written, which is fewer than the full size when cancelled.
      */
-    public final long downloadFile(MetaBoxFile file, l_2<? super Integer, j_2> progressHandler) {
+    public final long downloadFile(MetaBoxFile file, Function1<? super Integer, Unit> progressHandler) {
         try {
             cancelled = false;
             String fullUrl = file.getUrl();
@@ -64,19 +67,19 @@ public final class ModDownloader {
             // Downloads/mcpemods folder.
             if (Build.VERSION.SDK_INT < 30) {
                 File externalFiles = MyApp.Companion.getApp().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
-                j0.c_2.c(externalFiles);
+                Intrinsics.checkNotNull(externalFiles);
                 dirpath = externalFiles.getPath();
-                j0.c_2.d(dirpath, "MyApp.APP.getExternalFil…RECTORY_DOWNLOADS)!!.path");
+                Intrinsics.checkNotNullExpressionValue(dirpath, "MyApp.APP.getExternalFil…RECTORY_DOWNLOADS)!!.path");
             } else {
                 dirpath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
                 File dir = new File(dirpath, "mcpemods");
                 if (dir.exists()) {
                     // Clear out the existing folder before reusing it
-                    f6.a_2 walk = new f6.a_2(dir);
-                    x5.b_2 entries = walk.new b_2();
+                    FileTreeWalk walk = FilesKt.walkBottomUp(dir);
+                    Iterator<File> entries = walk.iterator();
                     boolean allDeleted = true;
                     while (entries.hasNext()) {
-                        File entry = (File) entries.next();
+                        File entry = entries.next();
                         // An entry that no longer exists counts as deleted even when delete
                         // returns false.
                         allDeleted = (entry.delete() || !entry.exists()) && allDeleted;
@@ -86,7 +89,7 @@ public final class ModDownloader {
                 // A .nomedia file keeps media scanners from indexing the downloaded files.
                 new File(dir, ".nomedia").createNewFile();
                 dirpath = dir.getPath();
-                j0.c_2.d(dirpath, "dir.path");
+                Intrinsics.checkNotNullExpressionValue(dirpath, "dir.path");
             }
             String fileName = file.getName();
             File localFile = new File(dirpath, fileName);
@@ -97,7 +100,7 @@ public final class ModDownloader {
             }
             DownloadedFile downloadedFile = DownloadedFile.instance;
             String localPath = localFile.getPath();
-            j0.c_2.d(localPath, "localFile.path");
+            Intrinsics.checkNotNullExpressionValue(localPath, "localFile.path");
             // The path is published before the transfer starts, so it is set even if the copy
             // fails or is cancelled.
             DownloadedFile.path = localPath;
@@ -138,15 +141,15 @@ public final class ModDownloader {
                         n = input.read(buffer);
                     }
                 } catch (Throwable t1) {
-                    w2.a_2.f(output, t1);
+                    CloseableKt.closeFinally(output, t1);
                     throw t1;
                 }
-                w2.a_2.f(output, null);
+                CloseableKt.closeFinally(output, null);
             } catch (Throwable t2) {
-                w2.a_2.f(input, t2);
+                CloseableKt.closeFinally(input, t2);
                 throw t2;
             }
-            w2.a_2.f(input, null);
+            CloseableKt.closeFinally(input, null);
             return totalbytes;
         } catch (Throwable undeclared) {
             // Checked exceptions pass through unwrapped although the method declares none.
@@ -156,15 +159,15 @@ public final class ModDownloader {
 
     public final void saveFavorites() {
         SharedPreferences.Editor editor = MyApp.Companion.getApp().getSharedPreferences("favmods", 0).edit();
-        h_2 gson2 = new h_2();
+        Gson gson2 = new Gson();
         String jsonString;
         // A null list takes its own branch because its runtime class cannot be read.
         if (favorites == null) {
             StringWriter writer = new StringWriter();
             try {
-                gson2.g(gson2.e(writer));
+                gson2.toJson(JsonNull.INSTANCE, gson2.newJsonWriter(writer));
             } catch (IOException e) {
-                throw new m_2(e);
+                throw new JsonIOException(e);
             }
             jsonString = writer.toString();
         } else {
@@ -172,9 +175,9 @@ public final class ModDownloader {
             Class cls = favorites.getClass();
             StringWriter writer = new StringWriter();
             try {
-                gson2.f(favorites, cls, gson2.e(writer));
+                gson2.toJson(favorites, cls, gson2.newJsonWriter(writer));
             } catch (IOException e) {
-                throw new m_2(e);
+                throw new JsonIOException(e);
             }
             jsonString = writer.toString();
         }

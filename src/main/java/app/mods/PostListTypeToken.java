@@ -1,5 +1,7 @@
 package app.mods;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.List;
 
 import vn.lanvenor.ronbi.data.Post;
@@ -7,5 +9,5 @@ import vn.lanvenor.ronbi.data.Post;
 /**
  * The subclass records List<? extends Post> as its generic superclass argument.
  */
-public final class PostListTypeToken extends m5.a_2<List<? extends Post>> {
+public final class PostListTypeToken extends TypeToken<List<? extends Post>> {
 }

@@ -1,18 +1,22 @@
 package app.review;
 
-public final class CancelAction extends i6.k_2 implements h6.a_2 {
-   public final h6.a_2<w5.j_2> onCancel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class CancelAction extends Lambda implements Function0 {
+   public final Function0<Unit> onCancel;
 
    /**
-    * Forwards to onCancel and returns w5.j_2.a whatever onCancel returns.
+    * Forwards to onCancel and returns Unit.INSTANCE whatever onCancel returns.
     */
    @Override
    public final Object invoke() {
       this.onCancel.invoke();
-      return w5.j_2.a;
+      return Unit.INSTANCE;
    }
 
-   public CancelAction(h6.a_2<w5.j_2> onCancel) {
+   public CancelAction(Function0<Unit> onCancel) {
       super(0);
       this.onCancel = onCancel;
    }

@@ -1,18 +1,20 @@
 package app.review;
 
-import h6.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared instance. The float overload does nothing, but the boxed overload still throws on a
  * non-Number argument.
  */
-public final class IgnoreFloatAction extends i6.k_2 implements l_2 {
+public final class IgnoreFloatAction extends Lambda implements Function1 {
    public static final IgnoreFloatAction INSTANCE;
 
    @Override
    public final Object invoke(Object value) {
       this.invoke(((Number)value).floatValue());
-      return w5.j_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(float it) {

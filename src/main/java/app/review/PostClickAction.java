@@ -1,14 +1,17 @@
 package app.review;
 
-import h6.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import vn.lanvenor.ronbi.data.Post;
 
 /**
  * Invokes the selection callback with the post shown in a particular post card.
  */
-public final class PostClickAction extends i6.k_2 implements h6.a_2 {
-   public final l_2<Post, w5.j_2> onPostClick;
+public final class PostClickAction extends Lambda implements Function0 {
+   public final Function1<Post, Unit> onPostClick;
    public final Post post;
 
    /**
@@ -18,12 +21,12 @@ public final class PostClickAction extends i6.k_2 implements h6.a_2 {
    @Override
    public final Object invoke() {
       this.onPostClick.invoke(this.post);
-      return w5.j_2.a;
+      return Unit.INSTANCE;
    }
 
-   public PostClickAction(l_2<? super Post, w5.j_2> onPostClick, Post post) {
+   public PostClickAction(Function1<? super Post, Unit> onPostClick, Post post) {
       super(0);
-      this.onPostClick = (l_2<Post, w5.j_2>)onPostClick;
+      this.onPostClick = (Function1<Post, Unit>)onPostClick;
       this.post = post;
    }
 }

@@ -4,25 +4,28 @@ import app.feed.PostCard;
 
 import d0.g_2;
 
-import h6.l_2;
-import h6.r_2;
-
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import vn.lanvenor.ronbi.data.Post;
 
-public final class PostListItems extends i6.k_2 implements r_2 {
-   public final l_2 onPostClick;
+public final class PostListItems extends Lambda implements Function4 {
+   public final Function1 onPostClick;
    public final List posts;
 
    @Override
-   public final Object J(Object scope, Object index, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object index, Object composer, Object changed) {
       this.invoke((u.d_2)scope, ((Number)index).intValue(), (g_2)composer, ((Number)changed).intValue());
-      return w5.j_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(u.d_2 $this$items, int index, g_2 composer, int $changed) {
-      j0.c_2.e($this$items, "$this$items");
+      Intrinsics.checkNotNullParameter($this$items, "$this$items");
       int $dirty = $changed;
       if (($changed & 14) == 0) {
          $dirty = $changed | (composer.D($this$items) ? 4 : 2);
@@ -45,7 +48,7 @@ public final class PostListItems extends i6.k_2 implements r_2 {
 
    }
 
-   public PostListItems(List posts, l_2 onPostClick) {
+   public PostListItems(List posts, Function1 onPostClick) {
       super(4);
       this.posts = posts;
       this.onPostClick = onPostClick;

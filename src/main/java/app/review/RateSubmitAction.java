@@ -2,10 +2,13 @@ package app.review;
 
 import d0.r0_2;
 
-import h6.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class RateSubmitAction extends i6.k_2 implements h6.a_2 {
-   public final l_2<Float, w5.j_2> onRate;
+public final class RateSubmitAction extends Lambda implements Function0 {
+   public final Function1<Float, Unit> onRate;
    public final r0_2<Float> ratingState;
 
    /**
@@ -14,12 +17,12 @@ public final class RateSubmitAction extends i6.k_2 implements h6.a_2 {
    @Override
    public final Object invoke() {
       this.onRate.invoke(ReviewDialog.ratingValue(this.ratingState));
-      return w5.j_2.a;
+      return Unit.INSTANCE;
    }
 
-   public RateSubmitAction(l_2<? super Float, w5.j_2> onRate, r0_2<Float> ratingState) {
+   public RateSubmitAction(Function1<? super Float, Unit> onRate, r0_2<Float> ratingState) {
       super(0);
-      this.onRate = (l_2<Float, w5.j_2>)onRate;
+      this.onRate = (Function1<Float, Unit>)onRate;
       this.ratingState = ratingState;
    }
 }

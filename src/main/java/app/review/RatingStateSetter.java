@@ -2,9 +2,11 @@ package app.review;
 
 import d0.r0_2;
 
-import h6.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class RatingStateSetter extends i6.k_2 implements l_2 {
+public final class RatingStateSetter extends Lambda implements Function1 {
    public final r0_2<Float> ratingState;
 
    /**
@@ -14,7 +16,7 @@ public final class RatingStateSetter extends i6.k_2 implements l_2 {
    @Override
    public final Object invoke(Object value) {
       this.invoke(((Number)value).floatValue());
-      return w5.j_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(float it) {

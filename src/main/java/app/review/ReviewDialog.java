@@ -17,11 +17,15 @@ import d0.r1_2;
 
 import f1.o_2;
 
-import h6.l_2;
-import h6.p_2;
-import h6.q_2;
-
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import q.k0_2;
 
@@ -38,9 +42,9 @@ public final class ReviewDialog {
     * cancel is used both as onDismiss and by the cancel button. rate receives the rating as it
     * stands at click time.
     */
-   public static final void showReviewDialog(final h6.a_2<w5.j_2> cancel, final l_2<? super Float, w5.j_2> rate, g_2 composer, final int $changed) {
-      j0.c_2.e(cancel, "cancel");
-      j0.c_2.e(rate, "rate");
+   public static final void showReviewDialog(final Function0<Unit> cancel, final Function1<? super Float, Unit> rate, g_2 composer, final int $changed) {
+      Intrinsics.checkNotNullParameter(cancel, "cancel");
+      Intrinsics.checkNotNullParameter(rate, "rate");
       g_2 dialogComposer = composer.a(740618016);
       int $dirty = $changed;
       // Bits masked by 14 belong to cancel and bits masked by 112 to rate. If the caller left them
@@ -81,7 +85,7 @@ public final class ReviewDialog {
          w1_2 viewConfiguration = (w1_2)dialogComposer.M(p0_2.n_3);
          Objects.requireNonNull(h1.a_2.u);
          h1.n_2.a nodeFactory = h1.a_2.a_3.b_4;
-         q_2<r1_2<h1.a_2>, g_2, Integer, w5.j_2> materialized = f1.l_2.a(modifier);
+         Function3<r1_2<h1.a_2>, g_2, Integer, Unit> materialized = f1.l_2.a(modifier);
          // throw null means nothing below runs if B() returns; that case surfaces as a
          // NullPointerException.
          if (!(dialogComposer.C() instanceof d0.d_2)) {
@@ -103,7 +107,7 @@ public final class ReviewDialog {
          j2_2.u(dialogComposer, density, h1.a_2.a_3.d_4);
          j2_2.u(dialogComposer, layoutDirection, h1.a_2.a_3.f);
          r1_2 skippable = k0_2.a(dialogComposer, viewConfiguration, h1.a_2.a_3.g, dialogComposer);
-         ((k0.b_2)(Object)materialized).Q(skippable, dialogComposer, Integer.valueOf(0));
+         ((k0.b_2)(Object)materialized).invoke(skippable, dialogComposer, Integer.valueOf(0));
          dialogComposer.m(2058660585);
          dialogComposer.m(276693625);
          t0.q_2.a_2 colors = t0.q_2.b;
@@ -114,11 +118,11 @@ public final class ReviewDialog {
          // The handler is rebuilt when cancel differs from the cached one, so onDismiss never
          // calls a callback from an earlier pass.
          if (cancelChanged || cancelHandler == empty) {
-            final class CancelInvoker extends i6.k_2 implements h6.a_2 {
+            final class CancelInvoker extends Lambda implements Function0 {
                @Override
                public final Object invoke() {
                   cancel.invoke();
-                  return w5.j_2.a;
+                  return Unit.INSTANCE;
                }
 
                CancelInvoker() {
@@ -131,16 +135,16 @@ public final class ReviewDialog {
          }
 
          dialogComposer.s();
-         h6.a_2 onDismiss = (h6.a_2)cancelHandler;
+         Function0 onDismiss = (Function0)cancelHandler;
 
-         final class RateButton extends i6.k_2 implements p_2 {
+         final class RateButton extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                g_2 buttonComposer = (g_2)composerArg;
                if ((((Number)changedArg).intValue() & 11 ^ 2) != 0 || !buttonComposer.l()) {
                   // Rating is enabled only once the chosen value is at least 1.
                   boolean enabled = (int)ReviewDialog.ratingValue(rating) != 0;
-                  l_2<? super Float, w5.j_2> onRate = rate;
+                  Function1<? super Float, Unit> onRate = rate;
                   r0_2<Float> ratingState = rating;
                   buttonComposer.m(-3686552);
                   // The non-short-circuit | runs D on both values on every pass. With || the
@@ -155,14 +159,14 @@ public final class ReviewDialog {
                   }
 
                   buttonComposer.s();
-                  h6.a_2 onClick = (h6.a_2)submit;
+                  Function0 onClick = (Function0)submit;
                   ReviewDialogSingletons singletons = ReviewDialogSingletons.INSTANCE;
                   w0_2.f(onClick, null, enabled, null, null, null, null, null, ReviewDialogSingletons.rateButtonContent, buttonComposer, 805306368, 506);
                } else {
                   buttonComposer.j();
                }
 
-               return w5.j_2.a;
+               return Unit.INSTANCE;
             }
 
             RateButton() {
@@ -172,12 +176,12 @@ public final class ReviewDialog {
 
          k0.a_2 rateButton = d.a_2.y(dialogComposer, -819892743, new RateButton());
 
-         final class CancelButton extends i6.k_2 implements p_2 {
+         final class CancelButton extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                g_2 buttonComposer = (g_2)composerArg;
                if ((((Number)changedArg).intValue() & 11 ^ 2) != 0 || !buttonComposer.l()) {
-                  h6.a_2<w5.j_2> onCancel = cancel;
+                  Function0<Unit> onCancel = cancel;
                   buttonComposer.m(-3686930);
                   boolean changed = buttonComposer.D(onCancel);
                   Object action = buttonComposer.u();
@@ -187,14 +191,14 @@ public final class ReviewDialog {
                   }
 
                   buttonComposer.s();
-                  h6.a_2 onClick = (h6.a_2)action;
+                  Function0 onClick = (Function0)action;
                   ReviewDialogSingletons singletons = ReviewDialogSingletons.INSTANCE;
                   w0_2.f(onClick, null, false, null, null, null, null, null, ReviewDialogSingletons.cancelButtonContent, buttonComposer, 805306368, 510);
                } else {
                   buttonComposer.j();
                }
 
-               return w5.j_2.a;
+               return Unit.INSTANCE;
             }
 
             CancelButton() {
@@ -205,7 +209,7 @@ public final class ReviewDialog {
          k0.a_2 cancelButton = d.a_2.y(dialogComposer, -819893071, new CancelButton());
          ReviewDialogSingletons singletons = ReviewDialogSingletons.INSTANCE;
 
-         final class ReviewContent extends i6.k_2 implements p_2 {
+         final class ReviewContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                g_2 contentComposer = (g_2)composerArg;
@@ -223,7 +227,7 @@ public final class ReviewDialog {
                   w1_2 columnViewConfiguration = (w1_2)contentComposer.M(p0_2.n_3);
                   Objects.requireNonNull(h1.a_2.u);
                   h1.n_2.a columnNodeFactory = h1.a_2.a_3.b_4;
-                  q_2<r1_2<h1.a_2>, g_2, Integer, w5.j_2> columnMaterialized = f1.l_2.a(fillModifier);
+                  Function3<r1_2<h1.a_2>, g_2, Integer, Unit> columnMaterialized = f1.l_2.a(fillModifier);
                   if (!(contentComposer.C() instanceof d0.d_2)) {
                      w0_2.B();
                      throw null;
@@ -241,7 +245,7 @@ public final class ReviewDialog {
                   j2_2.u(contentComposer, columnDensity, h1.a_2.a_3.d_4);
                   j2_2.u(contentComposer, columnLayoutDirection, h1.a_2.a_3.f);
                   r1_2 columnSkippable = k0_2.a(contentComposer, columnViewConfiguration, h1.a_2.a_3.g, contentComposer);
-                  ((k0.b_2)(Object)columnMaterialized).Q(columnSkippable, contentComposer, Integer.valueOf(0));
+                  ((k0.b_2)(Object)columnMaterialized).invoke(columnSkippable, contentComposer, Integer.valueOf(0));
                   contentComposer.m(2058660585);
                   contentComposer.m(276693625);
                   String text = j2_2.v(net.seeds.jader.addons.R.string.in_app_review_text, contentComposer);
@@ -271,7 +275,7 @@ public final class ReviewDialog {
                   contentComposer.s();
                   // Picks are written back through RatingStateSetter. The second callback is
                   // IgnoreFloatAction, which drops its value.
-                  o5.c_2.b(currentRating, alignedModifier, config, (l_2)setter, IgnoreFloatAction.INSTANCE, contentComposer, 25088, 0);
+                  o5.c_2.b(currentRating, alignedModifier, config, (Function1)setter, IgnoreFloatAction.INSTANCE, contentComposer, 25088, 0);
                   // These five calls close the m, m, k, m, m openings of this column in reverse
                   // order, with t pairing k. Adding a level needs both an opening and a closing
                   // call.
@@ -284,7 +288,7 @@ public final class ReviewDialog {
                   contentComposer.j();
                }
 
-               return w5.j_2.a;
+               return Unit.INSTANCE;
             }
 
             ReviewContent() {
@@ -292,7 +296,7 @@ public final class ReviewDialog {
             }
          }
 
-         b0.g_2.a(onDismiss, (p_2)rateButton, null, (p_2)cancelButton, (p_2)ReviewDialogSingletons.titleContent, (p_2)d.a_2.y(dialogComposer, -819896081, new ReviewContent()), null, backgroundColor, 0L, null, dialogComposer, 12807216, 836);
+         b0.g_2.a(onDismiss, (Function2)rateButton, null, (Function2)cancelButton, (Function2)ReviewDialogSingletons.titleContent, (Function2)d.a_2.y(dialogComposer, -819896081, new ReviewContent()), null, backgroundColor, 0L, null, dialogComposer, 12807216, 836);
          // Same reverse-order closing, here for the outer column opened at the top of the body.
          dialogComposer.s();
          dialogComposer.s();
@@ -307,7 +311,7 @@ public final class ReviewDialog {
       // showReviewDialog with the same callbacks.
       p1_2 scope = dialogComposer.E();
       if (scope != null) {
-         final class ShowReviewRetry extends i6.k_2 implements p_2 {
+         final class ShowReviewRetry extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                g_2 retryComposer = (g_2)composerArg;
@@ -315,7 +319,7 @@ public final class ReviewDialog {
                // Bit 0 is forced on, so a $changed of 0 is passed as 1 and 18 becomes 19. The
                // changedArg handed to this lambda is ignored.
                ReviewDialog.showReviewDialog(cancel, rate, retryComposer, $changed | 1);
-               return w5.j_2.a;
+               return Unit.INSTANCE;
             }
 
             ShowReviewRetry() {

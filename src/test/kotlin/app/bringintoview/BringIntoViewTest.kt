@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.modifier.modifierLocalProvider
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.unit.dp
-import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -30,9 +30,8 @@ class BringIntoViewTest {
     fun responderKeepsItsNodesAndAsksTheirParentForTheMappedRect() {
         val asked = mutableListOf<s0.d_2>()
         val parent = object : BringIntoViewParent {
-            override fun bringIntoView(d: s0.d_2, continuation: z5.d_2<in w5.j_2>): Any {
+            override suspend fun bringIntoView(d: s0.d_2) {
                 asked += d
-                return w5.j_2.a
             }
 
             override fun calculateRect(rect: s0.d_2, coordinates: f1.i_2) =
@@ -50,10 +49,7 @@ class BringIntoViewTest {
         }
         rule.waitForIdle()
         assertEquals(1, responder.dataEntries.real.size)
-        responder.bringIntoView(s0.d_2(1f, 2f, 21f, 12f), object : z5.d_2<w5.j_2> {
-            override val context = EmptyCoroutineContext
-            override fun resumeWith(result: Result<w5.j_2>) {}
-        })
+        runBlocking { responder.bringIntoView(s0.d_2(1f, 2f, 21f, 12f)) }
         val left = 10 * rule.density.density
         val top = 20 * rule.density.density
         assertEquals(listOf(s0.d_2(left + 1f, top + 2f, left + 21f, top + 12f)), asked)

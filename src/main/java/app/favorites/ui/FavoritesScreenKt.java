@@ -11,16 +11,17 @@ import foundation.Clickables;
 import foundation.Images;
 import foundation.UpdaterSupport;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
-
 import graphics.ColorValue;
 
 import helpers.ComposeUtils;
 
-import lambdas.ArityLambda;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -31,8 +32,6 @@ import layout.SizeModifiers;
 
 import lazy.LazyLists;
 import lazy.LazyScope;
-
-import lists.EmptyItems;
 
 import material.Texts;
 
@@ -75,8 +74,6 @@ import java.util.Locale;
 
 import vn.lanvenor.ronbi.data.Post;
 
-import unit.UnitValue;
-
 public final class FavoritesScreenKt {
     /**
      * Shows a centred bold message filling the screen. It skips only when called with changed 0
@@ -99,7 +96,7 @@ public final class FavoritesScreenKt {
             Direction layoutDirection = (Direction) composer.consume(p0_2.j_3);
             w1_2 viewConfiguration = (w1_2) composer.consume(p0_2.n_3);
             LayoutNodeImpl.Factory factory = UiNode.Companion.CONSTRUCTOR;
-            ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer = LayoutMaterializer.materializerOf(modifier);
+            Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(modifier);
             // Nodes can only be emitted through a NodeApplier. throw null guarantees execution
             // stops here even if the helper returns.
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -138,7 +135,7 @@ public final class FavoritesScreenKt {
         // captured arguments.
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            final class EmptyFavoritesUpdate extends ArityLambda implements TwoArgFunction {
+            final class EmptyFavoritesUpdate extends Lambda implements Function2 {
                 EmptyFavoritesUpdate() {
                     super(2);
                 }
@@ -146,7 +143,7 @@ public final class FavoritesScreenKt {
                 @Override
                 public final Object invoke(Object nextComposer, Object ignored) {
                     FavoritesScreenKt.EmptyFavorites((UiComposer) nextComposer, changed | 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.setRestartBlock(new EmptyFavoritesUpdate());
@@ -157,10 +154,10 @@ public final class FavoritesScreenKt {
      * Lazy column with one clickable PostCard per post and content padding of 20, 10, 20, 10. It
      * has no skip check, so every call recomposes it.
      */
-    public static final void FavoritesList(final List<Post> posts, final OneArgFunction<? super Post, UnitValue> onPostClick, UiComposer parentComposer, final int changed) {
+    public static final void FavoritesList(final List<Post> posts, final Function1<? super Post, Unit> onPostClick, UiComposer parentComposer, final int changed) {
         UiComposer composer = parentComposer.startRestartGroup(895061185);
         UiModifier modifier = SizeModifiers.fillMaxSizeDefault();
-        final class LazyListContent extends ArityLambda implements OneArgFunction {
+        final class LazyListContent extends Lambda implements Function1 {
             LazyListContent() {
                 super(1);
             }
@@ -171,7 +168,7 @@ public final class FavoritesScreenKt {
                 // The item count and the item content read the same list, so every index handed to
                 // PostListItems falls inside it.
                 lazyScope.items(posts.size(), ComposeExtras.composableLambda(-985537722, true, new PostListItems(posts, onPostClick)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         LazyListContent receiver = new LazyListContent();
@@ -180,7 +177,7 @@ public final class FavoritesScreenKt {
         LazyLists.lazyColumn(modifier, null, contentPadding, false, null, null, null, receiver, composer, 390, 122);
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            final class FavoritesListContent extends ArityLambda implements TwoArgFunction {
+            final class FavoritesListContent extends Lambda implements Function2 {
                 FavoritesListContent() {
                     super(2);
                 }
@@ -190,7 +187,7 @@ public final class FavoritesScreenKt {
                     // Bit 0 is set on restart. The captured posts and onPostClick are reused
                     // unchanged.
                     FavoritesScreenKt.FavoritesList(posts, onPostClick, (UiComposer) nextComposer, changed | 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             FavoritesListContent block = new FavoritesListContent();
@@ -201,7 +198,7 @@ public final class FavoritesScreenKt {
     /**
      * Column holding the top bar, then either the empty message or the list of favourite posts.
      */
-    public static final void FavoritesScreen(final OneArgFunction<? super String, UnitValue> navigation, UiComposer parentComposer, final int changed) {
+    public static final void FavoritesScreen(final Function1<? super String, Unit> navigation, UiComposer parentComposer, final int changed) {
         int dirty;
         UiComposer composer = parentComposer.startRestartGroup(594939644);
         // Bits 1–3 of changed describe navigation. When the caller left them 0, ask the composer
@@ -229,7 +226,7 @@ public final class FavoritesScreenKt {
                 }
             } else {
                 // An empty id set or no loaded posts both lead to the EmptyFavorites branch below.
-                favoritePosts = EmptyItems.INSTANCE;
+                favoritePosts = EmptyList.INSTANCE;
             }
             composer.startReplaceableGroup(-1113030915);
             UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
@@ -241,7 +238,7 @@ public final class FavoritesScreenKt {
             Direction layoutDirection = (Direction) composer.consume(p0_2.j_3);
             w1_2 viewConfiguration = (w1_2) composer.consume(p0_2.n_3);
             LayoutNodeImpl.Factory factory = UiNode.Companion.CONSTRUCTOR;
-            ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer = LayoutMaterializer.materializerOf(modifier);
+            Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(modifier);
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -278,7 +275,7 @@ public final class FavoritesScreenKt {
                 boolean navigationChanged = composer.changed(navigation);
                 Object onPostClick = composer.rememberedValue();
                 if (navigationChanged || onPostClick == UiComposer.Companion.EMPTY) {
-                    final class OpenPostAction extends ArityLambda implements OneArgFunction {
+                    final class OpenPostAction extends Lambda implements Function1 {
                         OpenPostAction() {
                             super(1);
                         }
@@ -291,14 +288,14 @@ public final class FavoritesScreenKt {
                             // the "post" route is requested.
                             PostHolder.selected = post;
                             navigation.invoke("post");
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     onPostClick = new OpenPostAction();
                     composer.updateRememberedValue(onPostClick);
                 }
                 composer.endReplaceableGroup();
-                FavoritesList(favoritePosts, (OneArgFunction) onPostClick, composer, 8);
+                FavoritesList(favoritePosts, (Function1) onPostClick, composer, 8);
             }
             // Closes, in order: the branch group, 276693625 and 2058660585. endNode then closes
             // the column node, and the last two calls close 1376089394 and -1113030915.
@@ -313,7 +310,7 @@ public final class FavoritesScreenKt {
         }
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            final class FavoritesScreenUpdate extends ArityLambda implements TwoArgFunction {
+            final class FavoritesScreenUpdate extends Lambda implements Function2 {
                 FavoritesScreenUpdate() {
                     super(2);
                 }
@@ -323,7 +320,7 @@ public final class FavoritesScreenKt {
                     // The rerun keeps the captured navigation and sets bit 0 so the skip check
                     // cannot apply.
                     FavoritesScreenKt.FavoritesScreen(navigation, (UiComposer) nextComposer, changed | 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.setRestartBlock(new FavoritesScreenUpdate());
@@ -334,7 +331,7 @@ public final class FavoritesScreenKt {
      * Bar 60 high and full width in ThemeColors.primaryColor, with a clickable back arrow and the
      * upper-cased title, both padded 20 horizontally. It uses the same skip rule as FavoritesScreen.
      */
-    public static final void FavoritesTopBar(final OneArgFunction<? super String, UnitValue> navigation, UiComposer parentComposer, final int changed) {
+    public static final void FavoritesTopBar(final Function1<? super String, Unit> navigation, UiComposer parentComposer, final int changed) {
         int dirty;
         UiComposer composer = parentComposer.startRestartGroup(903179711);
         if ((changed & 14) == 0) {
@@ -354,7 +351,7 @@ public final class FavoritesScreenKt {
             Direction layoutDirection = (Direction) composer.consume(p0_2.j_3);
             w1_2 viewConfiguration = (w1_2) composer.consume(p0_2.n_3);
             LayoutNodeImpl.Factory factory = UiNode.Companion.CONSTRUCTOR;
-            ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer = LayoutMaterializer.materializerOf(barModifier);
+            Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(barModifier);
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -383,7 +380,7 @@ public final class FavoritesScreenKt {
             boolean navigationChanged = composer.changed(navigation);
             Object onBack = composer.rememberedValue();
             if (navigationChanged || onBack == UiComposer.Companion.EMPTY) {
-                final class BackAction extends ArityLambda implements NoArgFunction {
+                final class BackAction extends Lambda implements Function0 {
                     BackAction() {
                         super(0);
                     }
@@ -392,14 +389,14 @@ public final class FavoritesScreenKt {
                     public final Object invoke() {
                         // Back always requests the "main" route, whichever screen came before.
                         navigation.invoke("main");
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 onBack = new BackAction();
                 composer.updateRememberedValue(onBack);
             }
             composer.endReplaceableGroup();
-            Images.image(painter, null, Clickables.clickable(iconModifier, (NoArgFunction) onBack), null, null, 0.0f, null, composer, 56, 120);
+            Images.image(painter, null, Clickables.clickable(iconModifier, (Function0) onBack), null, null, 0.0f, null, composer, 56, 120);
             // Locale.ROOT keeps the upper-casing independent of the device locale; under Turkish
             // rules, for example, "i" would otherwise become a dotted capital.
             String upperCase = RuntimeHelpers.stringResource(R.string.favorite_text, composer).toUpperCase(Locale.ROOT);
@@ -418,7 +415,7 @@ public final class FavoritesScreenKt {
         }
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            final class FavoritesTopBarUpdate extends ArityLambda implements TwoArgFunction {
+            final class FavoritesTopBarUpdate extends Lambda implements Function2 {
                 FavoritesTopBarUpdate() {
                     super(2);
                 }
@@ -426,7 +423,7 @@ public final class FavoritesScreenKt {
                 @Override
                 public final Object invoke(Object nextComposer, Object ignored) {
                     FavoritesScreenKt.FavoritesTopBar(navigation, (UiComposer) nextComposer, changed | 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.setRestartBlock(new FavoritesTopBarUpdate());

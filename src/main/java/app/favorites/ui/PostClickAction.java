@@ -1,29 +1,27 @@
 package app.favorites.ui;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-
-import lambdas.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import vn.lanvenor.ronbi.data.Post;
 
-import unit.UnitValue;
-
-public final class PostClickAction extends ArityLambda implements NoArgFunction {
-    public final OneArgFunction<Post, UnitValue> onPostClick;
+public final class PostClickAction extends Lambda implements Function0 {
+    public final Function1<Post, Unit> onPostClick;
     public final Post post;
 
-    public PostClickAction(OneArgFunction<? super Post, UnitValue> onPostClick, Post post) {
+    public PostClickAction(Function1<? super Post, Unit> onPostClick, Post post) {
         super(0);
         // Unchecked cast. The function is only ever called with this Post, which any function
         // accepting a supertype of Post also accepts.
-        this.onPostClick = (OneArgFunction<Post, UnitValue>) onPostClick;
+        this.onPostClick = (Function1<Post, Unit>) onPostClick;
         this.post = post;
     }
 
     @Override
     public final Object invoke() {
         this.onPostClick.invoke(this.post);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.favorites.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import runtime.UiComposer;
-
-import functions.FourArgFunction;
-import functions.OneArgFunction;
-
-import lambdas.ArityLambda;
 
 import java.util.List;
 
@@ -19,13 +19,11 @@ import app.feed.PostCard;
 
 import foundation.Clickables;
 
-import unit.UnitValue;
-
-public final class PostListItems extends ArityLambda implements FourArgFunction {
-    public final OneArgFunction onPostClick;
+public final class PostListItems extends Lambda implements Function4 {
+    public final Function1 onPostClick;
     public final List posts;
 
-    public PostListItems(List posts, OneArgFunction onPostClick) {
+    public PostListItems(List posts, Function1 onPostClick) {
         super(4);
         this.posts = posts;
         this.onPostClick = onPostClick;
@@ -60,6 +58,6 @@ public final class PostListItems extends ArityLambda implements FourArgFunction 
         } else {
             itemComposer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,10 @@ package app.post.ui;
 
 import d0.r0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import state.DownloadStore;
 
 import vn.lanvenor.ronbi.data.MetaBoxFile;
@@ -9,8 +13,8 @@ import vn.lanvenor.ronbi.data.MetaBoxFile;
 /**
  * Stores the selected file and then invokes the confirm callback
  */
-public final class ConfirmFileAction extends i6.k_2 implements h6.a_2 {
-    public final h6.a_2<w5.j_2> onConfirm;
+public final class ConfirmFileAction extends Lambda implements Function0 {
+    public final Function0<Unit> onConfirm;
     public final r0_2<MetaBoxFile> selectedFileState;
 
     @Override
@@ -20,10 +24,10 @@ public final class ConfirmFileAction extends i6.k_2 implements h6.a_2 {
         DownloadStore store = DownloadStore.INSTANCE;
         DownloadStore.selectedFile = selectedFileState.getValue();
         onConfirm.invoke();
-        return w5.j_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ConfirmFileAction(h6.a_2<w5.j_2> onConfirm, r0_2<MetaBoxFile> selectedFileState) {
+    public ConfirmFileAction(Function0<Unit> onConfirm, r0_2<MetaBoxFile> selectedFileState) {
         super(0);
         this.onConfirm = onConfirm;
         this.selectedFileState = selectedFileState;

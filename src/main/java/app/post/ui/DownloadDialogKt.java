@@ -20,10 +20,14 @@ import f1.o_2;
 
 import h1.n_2;
 
-import h6.p_2;
-import h6.q_2;
-
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import q.k0_2;
 import q.l0_2;
@@ -49,10 +53,10 @@ public final class DownloadDialogKt {
     /**
      * Row showing a file title next to a list icon, highlighted when selected
      */
-    public static final void FileRow(String text, boolean selected, h6.a_2<w5.j_2> select, d0.g_2 parentComposer, int changed) {
+    public static final void FileRow(String text, boolean selected, Function0<Unit> select, d0.g_2 parentComposer, int changed) {
         int dirty = changed;
-        j0.c_2.e(text, "text");
-        j0.c_2.e(select, "select");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(select, "select");
         d0.g_2 composer = parentComposer.a(1564650066);
         // Record which arguments changed so the row can be skipped when nothing did
         if ((changed & 0xe) == 0) {
@@ -83,11 +87,11 @@ public final class DownloadDialogKt {
             // the slot still holds the empty marker, so each pass reuses one instance for an
             // unchanged select.
             if (selectChanged || onClick == d0.g_2.a_2.b) {
-                final class OnRowClick extends i6.k_2 implements h6.a_2 {
+                final class OnRowClick extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         select.invoke();
-                        return w5.j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OnRowClick() {
@@ -98,7 +102,7 @@ public final class DownloadDialogKt {
                 composer.h(onClick);
             }
             composer.s();
-            o0.f_2 clickableModifier = q.d_2.c(rowModifier, (h6.a_2) onClick);
+            o0.f_2 clickableModifier = q.d_2.c(rowModifier, (Function0) onClick);
             composer.m(-1989997165);
             t.c_2 arrangements = t.c_2.a;
             o_2 measurePolicy = a0_2.a(t.c_2.b, verticalAlignment, composer);
@@ -108,7 +112,7 @@ public final class DownloadDialogKt {
             w1_2 viewConfiguration = (w1_2) composer.M(p0_2.n_3);
             Objects.requireNonNull(h1.a_2.u);
             n_2.a nodeFactory = h1.a_2.a_3.b_4;
-            q_2<r1_2<h1.a_2>, d0.g_2, Integer, w5.j_2> materializer = f1.l_2.a(clickableModifier);
+            Function3<r1_2<h1.a_2>, d0.g_2, Integer, Unit> materializer = f1.l_2.a(clickableModifier);
             // Every layout block below follows the same order: open, create or reuse the node,
             // write measure policy, density and layout direction, then materialize the modifier.
             if (!(composer.C() instanceof d0.d_2)) {
@@ -127,7 +131,7 @@ public final class DownloadDialogKt {
             j2_2.u(composer, layoutDirection, h1.a_2.a_3.f);
             r1_2 skippableUpdate = k0_2.a(composer, viewConfiguration, h1.a_2.a_3.g, composer);
             Integer zero = 0;
-            ((k0.b_2) (Object) materializer).Q(skippableUpdate, composer, zero);
+            ((k0.b_2) (Object) materializer).invoke(skippableUpdate, composer, zero);
             composer.m(2058660585);
             composer.m(-326682362);
             w0.c_2 painter;
@@ -180,7 +184,7 @@ public final class DownloadDialogKt {
         }
         p1_2 endRestartGroup = composer.E();
         if (endRestartGroup != null) {
-            final class RestartFileRow extends i6.k_2 implements p_2 {
+            final class RestartFileRow extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d0.g_2 nextComposer = (d0.g_2) composerArg;
@@ -188,7 +192,7 @@ public final class DownloadDialogKt {
                     // The restart re-invokes with the captured arguments and the original flags
                     // plus bit 0, and ignores the flags it is handed.
                     DownloadDialogKt.FileRow(text, selected, select, nextComposer, changed | 1);
-                    return w5.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartFileRow() {
@@ -202,10 +206,10 @@ public final class DownloadDialogKt {
     /**
      * Displays a dialog listing the downloadable files of the box
      */
-    public static final void MetaBoxDialog(MetaBox metaBox, h6.a_2<w5.j_2> cancel, h6.a_2<w5.j_2> dismiss, d0.g_2 parentComposer, int changed) {
-        j0.c_2.e(metaBox, "metaBox");
-        j0.c_2.e(cancel, "cancel");
-        j0.c_2.e(dismiss, "dismiss");
+    public static final void MetaBoxDialog(MetaBox metaBox, Function0<Unit> cancel, Function0<Unit> dismiss, d0.g_2 parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(metaBox, "metaBox");
+        Intrinsics.checkNotNullParameter(cancel, "cancel");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         d0.g_2 composer = parentComposer.a(340416432);
         u.h_2 scrollState = u.k_2.b(composer);
         composer.m(-3687241);
@@ -230,7 +234,7 @@ public final class DownloadDialogKt {
         w1_2 viewConfiguration = (w1_2) composer.M(p0_2.n_3);
         Objects.requireNonNull(h1.a_2.u);
         n_2.a nodeFactory = h1.a_2.a_3.b_4;
-        q_2<r1_2<h1.a_2>, d0.g_2, Integer, w5.j_2> materializer = f1.l_2.a(modifier);
+        Function3<r1_2<h1.a_2>, d0.g_2, Integer, Unit> materializer = f1.l_2.a(modifier);
         if (!(composer.C() instanceof d0.d_2)) {
             w0_2.B();
             throw null;
@@ -247,7 +251,7 @@ public final class DownloadDialogKt {
         j2_2.u(composer, layoutDirection, h1.a_2.a_3.f);
         r1_2 skippableUpdate = k0_2.a(composer, viewConfiguration, h1.a_2.a_3.g, composer);
         Integer zero = 0;
-        ((k0.b_2) (Object) materializer).Q(skippableUpdate, composer, zero);
+        ((k0.b_2) (Object) materializer).invoke(skippableUpdate, composer, zero);
         composer.m(2058660585);
         composer.m(276693625);
         t0.q_2.a_2 colors = t0.q_2.b;
@@ -258,11 +262,11 @@ public final class DownloadDialogKt {
         // The cancel wrapper is rebuilt only when cancel differs. It becomes the dialog's dismiss
         // request.
         if (cancelChanged || onDismissRequest == empty) {
-            final class CancelAction extends i6.k_2 implements h6.a_2 {
+            final class CancelAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     cancel.invoke();
-                    return w5.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CancelAction() {
@@ -273,8 +277,8 @@ public final class DownloadDialogKt {
             composer.h(onDismissRequest);
         }
         composer.s();
-        h6.a_2 onCancel = (h6.a_2) onDismissRequest;
-        final class ConfirmButton extends i6.k_2 implements p_2 {
+        Function0 onCancel = (Function0) onDismissRequest;
+        final class ConfirmButton extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 d0.g_2 buttonComposer = (d0.g_2) composerArg;
@@ -284,7 +288,7 @@ public final class DownloadDialogKt {
                     buttonComposer.j();
                 } else {
                     r0_2<MetaBoxFile> fileState = selectedFileState;
-                    h6.a_2<w5.j_2> onDismiss = dismiss;
+                    Function0<Unit> onDismiss = dismiss;
                     buttonComposer.m(-3686552);
                     // A plain | is used so that D runs for both inputs every time. With || the
                     // second call would be skipped whenever the first returns true.
@@ -297,11 +301,11 @@ public final class DownloadDialogKt {
                         buttonComposer.h(onClick);
                     }
                     buttonComposer.s();
-                    h6.a_2 confirm = (h6.a_2) onClick;
+                    Function0 confirm = (Function0) onClick;
                     DownloadDialogSingletons singletons = DownloadDialogSingletons.INSTANCE;
                     w0_2.f(confirm, null, false, null, null, null, null, null, DownloadDialogSingletons.buttonContent, buttonComposer, 805306368, 510);
                 }
-                return w5.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public ConfirmButton() {
@@ -312,7 +316,7 @@ public final class DownloadDialogKt {
         // tracked separately.
         k0.a_2 confirmButton = d.a_2.y(composer, -819893135, new ConfirmButton());
         DownloadDialogSingletons singletons = DownloadDialogSingletons.INSTANCE;
-        final class DialogText extends i6.k_2 implements p_2 {
+        final class DialogText extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 d0.g_2 textComposer = (d0.g_2) composerArg;
@@ -333,7 +337,7 @@ public final class DownloadDialogKt {
                     w1_2 columnViewConfiguration = (w1_2) textComposer.M(p0_2.n_3);
                     Objects.requireNonNull(h1.a_2.u);
                     n_2.a columnNodeFactory = h1.a_2.a_3.b_4;
-                    q_2<r1_2<h1.a_2>, d0.g_2, Integer, w5.j_2> columnMaterializer = f1.l_2.a(columnModifier);
+                    Function3<r1_2<h1.a_2>, d0.g_2, Integer, Unit> columnMaterializer = f1.l_2.a(columnModifier);
                     if (!(textComposer.C() instanceof d0.d_2)) {
                         w0_2.B();
                         throw null;
@@ -350,7 +354,7 @@ public final class DownloadDialogKt {
                     j2_2.u(textComposer, columnLayoutDirection, h1.a_2.a_3.f);
                     r1_2 columnSkippableUpdate = k0_2.a(textComposer, columnViewConfiguration, h1.a_2.a_3.g, textComposer);
                     Integer columnZero = 0;
-                    ((k0.b_2) (Object) columnMaterializer).Q(columnSkippableUpdate, textComposer, columnZero);
+                    ((k0.b_2) (Object) columnMaterializer).invoke(columnSkippableUpdate, textComposer, columnZero);
                     textComposer.m(2058660585);
                     textComposer.m(276693625);
                     // Column order: heading, a 20-unit spacer, then the scrolling list.
@@ -369,14 +373,14 @@ public final class DownloadDialogKt {
                     textComposer.s();
                     textComposer.s();
                 }
-                return w5.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public DialogText() {
                 super(2);
             }
         }
-        b0.g_2.a(onCancel, (p_2) confirmButton, null, null, (p_2) DownloadDialogSingletons.titleContent, (p_2) d.a_2.y(composer, -819895870, new DialogText()), null, backgroundColor,
+        b0.g_2.a(onCancel, (Function2) confirmButton, null, null, (Function2) DownloadDialogSingletons.titleContent, (Function2) d.a_2.y(composer, -819895870, new DialogText()), null, backgroundColor,
                 0L, null, composer, 12804144, 844);
         // The same five-call closing sequence as in FileRow, matched to the outer column's
         // openings.
@@ -387,7 +391,7 @@ public final class DownloadDialogKt {
         composer.s();
         p1_2 endRestartGroup = composer.E();
         if (endRestartGroup != null) {
-            final class RestartMetaBoxDialog extends i6.k_2 implements p_2 {
+            final class RestartMetaBoxDialog extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d0.g_2 nextComposer = (d0.g_2) composerArg;
@@ -395,7 +399,7 @@ public final class DownloadDialogKt {
                     // The same restart pattern: the captured arguments are reused and bit 0 is
                     // ORed into the original flags.
                     DownloadDialogKt.MetaBoxDialog(metaBox, cancel, dismiss, nextComposer, changed | 1);
-                    return w5.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartMetaBoxDialog() {

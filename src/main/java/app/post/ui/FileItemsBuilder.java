@@ -2,23 +2,27 @@ package app.post.ui;
 
 import d0.r0_2;
 
-import h6.r_2;
-
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import vn.lanvenor.ronbi.data.MetaBoxFile;
 
-public final class FileItemsBuilder extends i6.k_2 implements r_2 {
+public final class FileItemsBuilder extends Lambda implements Function4 {
     public final List files;
     public final r0_2 selectedFileState;
 
     @Override
-    public final Object J(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         u.d_2 itemScope = (u.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         d0.g_2 composer = (d0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        j0.c_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composer.D(itemScope) ? 4 : 2) | changed;
@@ -39,7 +43,7 @@ public final class FileItemsBuilder extends i6.k_2 implements r_2 {
                 String title = file.getTitle();
                 // Selection is worked out per row from the shared state, so one setValue changes
                 // which row is highlighted.
-                boolean selected = j0.c_2.b((MetaBoxFile) this.selectedFileState.getValue(), file);
+                boolean selected = Intrinsics.areEqual((MetaBoxFile) this.selectedFileState.getValue(), file);
                 composer.m(-3686552);
                 // Both D calls always run because | is used. The select lambda is rebuilt if
                 // either the state or the file differs.
@@ -50,14 +54,14 @@ public final class FileItemsBuilder extends i6.k_2 implements r_2 {
                     composer.h(onSelect);
                 }
                 composer.s();
-                DownloadDialogKt.FileRow(title, selected, (h6.a_2) onSelect, composer, 0);
+                DownloadDialogKt.FileRow(title, selected, (Function0) onSelect, composer, 0);
             } else {
                 composer.j();
             }
         } else {
             composer.j();
         }
-        return w5.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public FileItemsBuilder(List files, r0_2 selectedFileState) {

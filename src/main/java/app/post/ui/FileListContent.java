@@ -4,20 +4,25 @@ import d0.r0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import vn.lanvenor.ronbi.data.MetaBox;
 import vn.lanvenor.ronbi.data.MetaBoxFile;
 
 /**
  * Shows the list of downloadable files
  */
-public final class FileListContent extends i6.k_2 implements h6.l_2 {
+public final class FileListContent extends Lambda implements Function1 {
     public final MetaBox metaBox;
     public final r0_2<MetaBoxFile> selectedFileState;
 
     @Override
     public final Object invoke(Object scopeArg) {
         u.g_2 listScope = (u.g_2) scopeArg;
-        j0.c_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // getDownload_files must be non-null, since size() is called on it. An empty list produces
         // no rows.
         List<MetaBoxFile> files = metaBox.getDownload_files();
@@ -25,7 +30,7 @@ public final class FileListContent extends i6.k_2 implements h6.l_2 {
         // The count and the list handed to the builder come from the same object, so every index
         // passed to the builder stays in range.
         listScope.a(files.size(), d.a_2.z(-985537722, true, new FileItemsBuilder(files, selectedFileState)));
-        return w5.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public FileListContent(MetaBox metaBox, r0_2<MetaBoxFile> selectedFileState) {

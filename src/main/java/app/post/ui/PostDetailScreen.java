@@ -23,15 +23,23 @@ import d1.b0_2;
 
 import h1.n_2;
 
-import h6.p_2;
-import h6.q_2;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import q.e1_2;
 import q.f1_2;
@@ -50,8 +58,6 @@ import state.PostHolder;
 
 import vn.lanvenor.ronbi.data.MetaBox;
 import vn.lanvenor.ronbi.data.Post;
-
-import x5.s_2;
 
 import y4.w0_2;
 
@@ -87,15 +93,15 @@ public final class PostDetailScreen {
                 // match. Anything matched before group 1 is left out, and anything after it is
                 // kept.
                 String urlSegment = content.substring(matcher.start(1), matcher.end());
-                if (!q6.j_2.T(urlSegment, "http://", false) && !q6.j_2.T(urlSegment, "https://", false)) {
-                    urlSegment = j0.c_2.i("https://", urlSegment);
+                if (!StringsKt.startsWith(urlSegment, "http://", false) && !StringsKt.startsWith(urlSegment, "https://", false)) {
+                    urlSegment = Intrinsics.stringPlus("https://", urlSegment);
                 }
                 // Duplicates are kept, and order follows their position in the body, so a link
                 // that appears twice yields two items.
                 list.add(urlSegment);
             }
         } catch (Exception e) {
-            list2 = s_2.a;
+            list2 = EmptyList.INSTANCE;
         }
         // Held in a final local so the list builder class below can capture it.
         final List urls = list2;
@@ -111,7 +117,7 @@ public final class PostDetailScreen {
         y1.i_2 layoutDirElement = (y1.i_2) composer.M(p0_2.j_3);
         w1_2 viewConfigElement = (w1_2) composer.M(p0_2.n_3);
         n_2.a onRootColumnCommit = h1.a_2.a_3.b_4;
-        q_2<r1_2<h1.a_2>, d0.g_2, Integer, w5.j_2> lifecycleEffectsRoot = f1.l_2.a(rootModifier);
+        Function3<r1_2<h1.a_2>, d0.g_2, Integer, Unit> lifecycleEffectsRoot = f1.l_2.a(rootModifier);
         // If composer.C() is not a d0.d_2, w0_2.B() is called. `throw null` then raises
         // NullPointerException if that call returns normally, so the layout code below never runs
         // in that case.
@@ -130,7 +136,7 @@ public final class PostDetailScreen {
         j2_2.u(composer, densityElement, h1.a_2.a_3.d_4);
         j2_2.u(composer, layoutDirElement, h1.a_2.a_3.f);
         r1_2 rootColumnMeasure = k0_2.a(composer, viewConfigElement, h1.a_2.a_3.g, composer);
-        ((k0.b_2) (Object) lifecycleEffectsRoot).Q(rootColumnMeasure, composer, 0);
+        ((k0.b_2) (Object) lifecycleEffectsRoot).invoke(rootColumnMeasure, composer, 0);
         composer.m(2058660585);
         composer.m(276693625);
         long bodyTextColor = t0.q_2.g;
@@ -146,7 +152,7 @@ public final class PostDetailScreen {
         float imagePadding = 20;
         // Adds urls.size() items to the list scope. When no URL was found, or matching failed, the
         // list gets no items.
-        final class LazyUrlList extends i6.k_2 implements h6.l_2 {
+        final class LazyUrlList extends Lambda implements Function1 {
 
             public LazyUrlList() {
                 super(1);
@@ -157,7 +163,7 @@ public final class PostDetailScreen {
                 u.g_2 lazyRowScope = (u.g_2) obj;
                 List localUrls = urls;
                 lazyRowScope.a(localUrls.size(), d.a_2.z(-985537722, true, new UrlItemContent(localUrls)));
-                return w5.j_2.a;
+                return Unit.INSTANCE;
             }
         }
         u.c_2.b(imageListModifier, null, new w_2(imagePadding, halfPadding, imagePadding, halfPadding), false, null, null, null, new LazyUrlList(), composer, 390, 122);
@@ -168,7 +174,7 @@ public final class PostDetailScreen {
         composer.s();
         p1_2 scopeUpdate = composer.E();
         if (scopeUpdate != null) {
-            final class PostContentRestart extends i6.k_2 implements p_2 {
+            final class PostContentRestart extends Lambda implements Function2 {
 
                 public PostContentRestart() {
                     super(2);
@@ -182,7 +188,7 @@ public final class PostDetailScreen {
                     // changed 0 becomes 1 and changed 8 becomes 9.
                     int localFlags = changed | 1;
                     PostDetailScreen.PostContent(post, restartComposer, localFlags);
-                    return w5.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.a(new PostContentRestart());
@@ -236,7 +242,7 @@ public final class PostDetailScreen {
                 composer.s();
                 // Reached only for an ordinal above 4. composer.s() runs first, directly after
                 // this branch's composer.m().
-                throw new c3.c_2();
+                throw new NoWhenBranchMatchedException();
             }
 
             String statusMessage = j2_2.v(stateLabelRes, composer);
@@ -250,7 +256,7 @@ public final class PostDetailScreen {
             y1.i_2 layoutDirElement = (y1.i_2) composer.M(p0_2.j_3);
             w1_2 viewConfigElement = (w1_2) composer.M(p0_2.n_3);
             n_2.a onCommitContainer = h1.a_2.a_3.b_4;
-            q_2<r1_2<h1.a_2>, d0.g_2, Integer, w5.j_2> lifecycleEffectsContainer = f1.l_2.a(containerModifier);
+            Function3<r1_2<h1.a_2>, d0.g_2, Integer, Unit> lifecycleEffectsContainer = f1.l_2.a(containerModifier);
             if (!(composer.C() instanceof d0.d_2)) {
                 w0_2.B();
                 throw null;
@@ -266,7 +272,7 @@ public final class PostDetailScreen {
             j2_2.u(composer, densityElement, h1.a_2.a_3.d_4);
             j2_2.u(composer, layoutDirElement, h1.a_2.a_3.f);
             r1_2 containerMeasure = k0_2.a(composer, viewConfigElement, h1.a_2.a_3.g, composer);
-            ((k0.b_2) (Object) lifecycleEffectsContainer).Q(containerMeasure, composer, 0);
+            ((k0.b_2) (Object) lifecycleEffectsContainer).invoke(containerMeasure, composer, 0);
             composer.m(2058660585);
             composer.m(276693625);
             // Locale.ROOT keeps the uppercase label the same whatever the device locale is. For
@@ -290,7 +296,7 @@ public final class PostDetailScreen {
         }
         p1_2 scopeUpdate = composer.E();
         if (scopeUpdate != null) {
-            final class DownloadProgressRestart extends i6.k_2 implements p_2 {
+            final class DownloadProgressRestart extends Lambda implements Function2 {
 
                 public DownloadProgressRestart() {
                     super(2);
@@ -302,7 +308,7 @@ public final class PostDetailScreen {
                     ((Number) obj2).intValue();
                     int localFlags = changed | 1;
                     PostDetailScreen.DownloadProgress(downloadProgress, downloadState, restartComposer, localFlags);
-                    return w5.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.a(new DownloadProgressRestart());
@@ -330,7 +336,7 @@ public final class PostDetailScreen {
             y1.i_2 columnLayoutDir = (y1.i_2) composer.M(p0_2.j_3);
             w1_2 columnViewConfig = (w1_2) composer.M(p0_2.n_3);
             n_2.a columnApplier = h1.a_2.a_3.b_4;
-            q_2<r1_2<h1.a_2>, d0.g_2, Integer, w5.j_2> columnMaterializer = f1.l_2.a(paddedRowModifier);
+            Function3<r1_2<h1.a_2>, d0.g_2, Integer, Unit> columnMaterializer = f1.l_2.a(paddedRowModifier);
             if (!(composer.C() instanceof d0.d_2)) {
                 w0_2.B();
                 throw null;
@@ -347,7 +353,7 @@ public final class PostDetailScreen {
             j2_2.u(composer, columnDensity, h1.a_2.a_3.d_4);
             j2_2.u(composer, columnLayoutDir, h1.a_2.a_3.f);
             r1_2 columnComposer = k0_2.a(composer, columnViewConfig, h1.a_2.a_3.g, composer);
-            ((k0.b_2) (Object) columnMaterializer).Q(columnComposer, composer, 0);
+            ((k0.b_2) (Object) columnMaterializer).invoke(columnComposer, composer, 0);
             composer.m(2058660585);
             composer.m(-1253629305);
 
@@ -365,7 +371,7 @@ public final class PostDetailScreen {
         }
         p1_2 scopeUpdate = composer.E();
         if (scopeUpdate != null) {
-            final class NotFoundMessageRestart extends i6.k_2 implements p_2 {
+            final class NotFoundMessageRestart extends Lambda implements Function2 {
 
                 public NotFoundMessageRestart() {
                     super(2);
@@ -377,7 +383,7 @@ public final class PostDetailScreen {
                     ((Number) obj2).intValue();
                     int localFlags = changed | 1;
                     PostDetailScreen.NotFoundMessage(restartComposer, localFlags);
-                    return w5.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -421,7 +427,7 @@ public final class PostDetailScreen {
             y1.i_2 columnLayoutDir = (y1.i_2) composer.M(p0_2.j_3);
             w1_2 columnViewConfig = (w1_2) composer.M(p0_2.n_3);
             n_2.a columnApplier = h1.a_2.a_3.b_4;
-            q_2<r1_2<h1.a_2>, d0.g_2, Integer, w5.j_2> columnMaterializer = f1.l_2.a(rootModifier);
+            Function3<r1_2<h1.a_2>, d0.g_2, Integer, Unit> columnMaterializer = f1.l_2.a(rootModifier);
             if (!(composer.C() instanceof d0.d_2)) {
                 w0_2.B();
                 throw null;
@@ -438,7 +444,7 @@ public final class PostDetailScreen {
             j2_2.u(composer, columnDensity, h1.a_2.a_3.d_4);
             j2_2.u(composer, columnLayoutDir, h1.a_2.a_3.f);
             r1_2 columnComposer = k0_2.a(composer, columnViewConfig, h1.a_2.a_3.g, composer);
-            ((k0.b_2) (Object) columnMaterializer).Q(columnComposer, composer, 0);
+            ((k0.b_2) (Object) columnMaterializer).invoke(columnComposer, composer, 0);
             composer.m(2058660585);
             composer.m(276693625);
 
@@ -462,7 +468,7 @@ public final class PostDetailScreen {
         }
         p1_2 scopeUpdate = composer.E();
         if (scopeUpdate != null) {
-            final class PostDetailContentRestart extends i6.k_2 implements p_2 {
+            final class PostDetailContentRestart extends Lambda implements Function2 {
 
                 public PostDetailContentRestart() {
                     super(2);
@@ -474,7 +480,7 @@ public final class PostDetailScreen {
                     ((Number) obj2).intValue();
                     int localFlags = changed | 1;
                     PostDetailScreen.PostDetailContent(restartComposer, localFlags);
-                    return w5.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -513,7 +519,7 @@ public final class PostDetailScreen {
         y1.i_2 layoutDir = (y1.i_2) composer.M(p0_2.j_3);
         w1_2 viewConfig = (w1_2) composer.M(p0_2.n_3);
         n_2.a onCommitColumn = h1.a_2.a_3.b_4;
-        q_2<r1_2<h1.a_2>, d0.g_2, Integer, w5.j_2> materializer = f1.l_2.a(sectionModifier);
+        Function3<r1_2<h1.a_2>, d0.g_2, Integer, Unit> materializer = f1.l_2.a(sectionModifier);
         if (!(composer.C() instanceof d0.d_2)) {
             w0_2.B();
             throw null;
@@ -529,7 +535,7 @@ public final class PostDetailScreen {
         j2_2.u(composer, density, h1.a_2.a_3.d_4);
         j2_2.u(composer, layoutDir, h1.a_2.a_3.f);
         r1_2 columnComposer = k0_2.a(composer, viewConfig, h1.a_2.a_3.g, composer);
-        ((k0.b_2) (Object) materializer).Q(columnComposer, composer, 0);
+        ((k0.b_2) (Object) materializer).invoke(columnComposer, composer, 0);
         composer.m(2058660585);
         composer.m(276693625);
         boolean isShowingDownload = (Boolean) isDownloading.getValue();
@@ -537,7 +543,7 @@ public final class PostDetailScreen {
         // they run.
         DownloadState currentDownloadState = readDownloadState(downloadState);
         // A download asks for confirmation first; other states run right away
-        final class DownloadButtonClick extends i6.k_2 implements h6.a_2 {
+        final class DownloadButtonClick extends Lambda implements Function0 {
 
             public DownloadButtonClick() {
                 super(0);
@@ -552,7 +558,7 @@ public final class PostDetailScreen {
                 } else {
                     viewModel.performAction();
                 }
-                return w5.j_2.a;
+                return Unit.INSTANCE;
             }
         }
         DownloadButton(post, isShowingDownload, currentDownloadState, new DownloadButtonClick(), composer, 8);
@@ -569,7 +575,7 @@ public final class PostDetailScreen {
         y1.b_2 labelDensity = (y1.b_2) composer.M(p0_2.e_4);
         y1.i_2 labelLayoutDir = (y1.i_2) composer.M(p0_2.j_3);
         w1_2 labelViewConfig = (w1_2) composer.M(p0_2.n_3);
-        q_2<r1_2<h1.a_2>, d0.g_2, Integer, w5.j_2> buttonLabelMaterializer = f1.l_2.a(buttonLabelModifier);
+        Function3<r1_2<h1.a_2>, d0.g_2, Integer, Unit> buttonLabelMaterializer = f1.l_2.a(buttonLabelModifier);
         if (!(composer.C() instanceof d0.d_2)) {
             w0_2.B();
             throw null;
@@ -588,7 +594,7 @@ public final class PostDetailScreen {
         j2_2.u(composer, labelViewConfig, h1.a_2.a_3.g);
         composer.w();
         r1_2 buttonLabelComposer = new r1_2<>(composer);
-        ((k0.b_2) (Object) buttonLabelMaterializer).Q(buttonLabelComposer, composer, 0);
+        ((k0.b_2) (Object) buttonLabelMaterializer).invoke(buttonLabelComposer, composer, 0);
         composer.m(2058660585);
         composer.m(-1253629305);
         // The post body sits inside the nested container, below the button row.
@@ -614,7 +620,7 @@ public final class PostDetailScreen {
             boolean hasChange = composer.D(showDialog);
             Object onDismiss = composer.u();
             if (hasChange || onDismiss == d0.g_2.a_2.b) {
-                final class DownloadButtonDismiss extends i6.k_2 implements h6.a_2 {
+                final class DownloadButtonDismiss extends Lambda implements Function0 {
 
                     public DownloadButtonDismiss() {
                         super(0);
@@ -623,7 +629,7 @@ public final class PostDetailScreen {
                     @Override
                     public final Object invoke() {
                         showDialog.setValue(Boolean.FALSE);
-                        return w5.j_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -632,7 +638,7 @@ public final class PostDetailScreen {
             }
 
             composer.s();
-            final class DownloadButtonConfirm extends i6.k_2 implements h6.a_2 {
+            final class DownloadButtonConfirm extends Lambda implements Function0 {
 
                 public DownloadButtonConfirm() {
                     super(0);
@@ -648,11 +654,11 @@ public final class PostDetailScreen {
                     if (state == DownloadState.DOWNLOAD) {
                         viewModel.performAction();
                     }
-                    return w5.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
-            DownloadDialogKt.MetaBoxDialog(metaBox, (h6.a_2) onDismiss, new DownloadButtonConfirm(), composer, 8);
+            DownloadDialogKt.MetaBoxDialog(metaBox, (Function0) onDismiss, new DownloadButtonConfirm(), composer, 8);
         }
         composer.s();
         composer.s();
@@ -661,7 +667,7 @@ public final class PostDetailScreen {
         composer.s();
         p1_2 scopeUpdate = composer.E();
         if (scopeUpdate != null) {
-            final class DownloadSectionRestart extends i6.k_2 implements p_2 {
+            final class DownloadSectionRestart extends Lambda implements Function2 {
 
                 public DownloadSectionRestart() {
                     super(2);
@@ -673,7 +679,7 @@ public final class PostDetailScreen {
                     ((Number) obj2).intValue();
                     int localFlags = changed | 1;
                     PostDetailScreen.DownloadSection(viewModel, post, restartComposer, localFlags);
-                    return w5.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -686,7 +692,7 @@ public final class PostDetailScreen {
      * tag shows the in-progress wording (downloading, unpacking…); otherwise it shows the action
      * wording (download, unpack…). Error uses the same string in both cases.
      */
-    public static final void DownloadButton(Post post, boolean loading, DownloadState downloadState, h6.a_2<w5.j_2> onClick, d0.g_2 parentComposer, int changed) {
+    public static final void DownloadButton(Post post, boolean loading, DownloadState downloadState, Function0<Unit> onClick, d0.g_2 parentComposer, int changed) {
         int buttonTextRes;
         d0.g_2 composer = parentComposer.a(-721192495);
 
@@ -714,7 +720,7 @@ public final class PostDetailScreen {
             } else {
                 composer.m(-721197520);
                 composer.s();
-                throw new c3.c_2();
+                throw new NoWhenBranchMatchedException();
             }
             footerText = j2_2.v(buttonTextRes, composer);
         } else {
@@ -738,7 +744,7 @@ public final class PostDetailScreen {
             } else {
                 composer.m(-721197520);
                 composer.s();
-                throw new c3.c_2();
+                throw new NoWhenBranchMatchedException();
             }
             footerText = j2_2.v(buttonTextRes, composer);
         }
@@ -759,7 +765,7 @@ public final class PostDetailScreen {
         y1.i_2 layoutDirection = (y1.i_2) composer.M(p0_2.j_3);
         w1_2 viewConfiguration = (w1_2) composer.M(p0_2.n_3);
         n_2.a applierFactory = h1.a_2.a_3.b_4;
-        q_2<r1_2<h1.a_2>, d0.g_2, Integer, w5.j_2> materializer = f1.l_2.a(cardModifier);
+        Function3<r1_2<h1.a_2>, d0.g_2, Integer, Unit> materializer = f1.l_2.a(cardModifier);
         if (!(composer.C() instanceof d0.d_2)) {
             w0_2.B();
             throw null;
@@ -776,7 +782,7 @@ public final class PostDetailScreen {
         j2_2.u(composer, density, h1.a_2.a_3.d_4);
         j2_2.u(composer, layoutDirection, h1.a_2.a_3.f);
         r1_2 composeRow = k0_2.a(composer, viewConfiguration, h1.a_2.a_3.g, composer);
-        ((k0.b_2) (Object) materializer).Q(composeRow, composer, 0);
+        ((k0.b_2) (Object) materializer).invoke(composeRow, composer, 0);
         composer.m(2058660585);
         composer.m(-326682362);
 
@@ -802,7 +808,7 @@ public final class PostDetailScreen {
             Object clickHandler = composer.u();
             if (hasClickChange || clickHandler == d0.g_2.a_2.b) {
                 // Clicks are ignored while an action is running
-                final class DownloadButtonClick extends i6.k_2 implements h6.a_2 {
+                final class DownloadButtonClick extends Lambda implements Function0 {
 
                     public DownloadButtonClick() {
                         super(0);
@@ -813,7 +819,7 @@ public final class PostDetailScreen {
                         if (!loading) {
                             onClick.invoke();
                         }
-                        return w5.j_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -823,14 +829,14 @@ public final class PostDetailScreen {
 
             composer.s();
 
-            o0.f_2 tagClickModifier = q.d_2.c(downloadTagModifier, (h6.a_2) clickHandler);
+            o0.f_2 tagClickModifier = q.d_2.c(downloadTagModifier, (Function0) clickHandler);
             composer.m(-1990474327);
             f1.o_2 innerMeasurePolicy = t.f_2.c(o0.a_2.a_3.b, false, composer);
             composer.m(1376089394);
             y1.b_2 innerDensity = (y1.b_2) composer.M(p0_2.e_4);
             y1.i_2 innerLayoutDir = (y1.i_2) composer.M(p0_2.j_3);
             w1_2 innerViewConfig = (w1_2) composer.M(p0_2.n_3);
-            q_2<r1_2<h1.a_2>, d0.g_2, Integer, w5.j_2> innerMaterializer = f1.l_2.a(tagClickModifier);
+            Function3<r1_2<h1.a_2>, d0.g_2, Integer, Unit> innerMaterializer = f1.l_2.a(tagClickModifier);
             if (!(composer.C() instanceof d0.d_2)) {
                 w0_2.B();
                 throw null;
@@ -850,7 +856,7 @@ public final class PostDetailScreen {
             j2_2.u(composer, innerViewConfig, h1.a_2.a_3.g);
             composer.w();
             r1_2 innerComposer = new r1_2<>(composer);
-            ((k0.b_2) (Object) innerMaterializer).Q(innerComposer, composer, 0);
+            ((k0.b_2) (Object) innerMaterializer).invoke(innerComposer, composer, 0);
             composer.m(2058660585);
             composer.m(-1253629305);
             // Locale.ROOT keeps the uppercased tag text the same under any device locale.
@@ -876,7 +882,7 @@ public final class PostDetailScreen {
         composer.s();
         p1_2 scopeUpdate = composer.E();
         if (scopeUpdate != null) {
-            final class DownloadButtonRestart extends i6.k_2 implements p_2 {
+            final class DownloadButtonRestart extends Lambda implements Function2 {
 
                 public DownloadButtonRestart() {
                     super(2);
@@ -889,7 +895,7 @@ public final class PostDetailScreen {
                     ((Number) obj2).intValue();
                     localFlags = changed | 1;
                     PostDetailScreen.DownloadButton(post, loading, downloadState, onClick, restartComposer, localFlags);
-                    return w5.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -942,7 +948,7 @@ public final class PostDetailScreen {
         y1.i_2 layoutDirection = (y1.i_2) composer.M(p0_2.j_3);
         w1_2 viewConfiguration = (w1_2) composer.M(p0_2.n_3);
         n_2.a applierFactory = h1.a_2.a_3.b_4;
-        q_2<r1_2<h1.a_2>, d0.g_2, Integer, w5.j_2> materializer = f1.l_2.a(sizedModifier);
+        Function3<r1_2<h1.a_2>, d0.g_2, Integer, Unit> materializer = f1.l_2.a(sizedModifier);
         if (!(composer.C() instanceof d0.d_2)) {
             w0_2.B();
             throw null;
@@ -959,7 +965,7 @@ public final class PostDetailScreen {
         j2_2.u(composer, density, h1.a_2.a_3.d_4);
         j2_2.u(composer, layoutDirection, h1.a_2.a_3.f);
         r1_2 composeRow = k0_2.a(composer, viewConfiguration, h1.a_2.a_3.g, composer);
-        ((k0.b_2) (Object) materializer).Q(composeRow, composer, 0);
+        ((k0.b_2) (Object) materializer).invoke(composeRow, composer, 0);
         composer.m(2058660585);
         composer.m(-326682362);
 
@@ -968,7 +974,7 @@ public final class PostDetailScreen {
         long backColor = t0.q_2.g;
         float spacing = 20;
 
-        final class PostTopBarBackClick extends i6.k_2 implements h6.a_2 {
+        final class PostTopBarBackClick extends Lambda implements Function0 {
 
             public PostTopBarBackClick() {
                 super(0);
@@ -979,7 +985,7 @@ public final class PostDetailScreen {
                 if (activity != null) {
                     activity.onBackPressed();
                 }
-                return w5.j_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -1004,7 +1010,7 @@ public final class PostDetailScreen {
             long favoriteFontSize = j2_2.i(14);
             long favoriteColor = backColor;
             // Toggles the post in the saved favourites
-            final class PostTopBarFavoriteClick extends i6.k_2 implements h6.a_2 {
+            final class PostTopBarFavoriteClick extends Lambda implements Function0 {
 
                 public PostTopBarFavoriteClick() {
                     super(0);
@@ -1035,7 +1041,7 @@ public final class PostDetailScreen {
                         newFavorite = Boolean.TRUE;
                     }
                     favorite.setValue(newFavorite);
-                    return w5.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -1050,7 +1056,7 @@ public final class PostDetailScreen {
         composer.s();
         p1_2 scopeUpdate = composer.E();
         if (scopeUpdate != null) {
-            final class PostTopBarRestart extends i6.k_2 implements p_2 {
+            final class PostTopBarRestart extends Lambda implements Function2 {
 
                 public PostTopBarRestart() {
                     super(2);
@@ -1063,7 +1069,7 @@ public final class PostDetailScreen {
                     ((Number) obj2).intValue();
                     localFlags = changed | 1;
                     PostDetailScreen.PostTopBar(postViewModel, post, restartComposer, localFlags);
-                    return w5.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -2,12 +2,16 @@ package app.post.ui;
 
 import d0.r0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import vn.lanvenor.ronbi.data.MetaBoxFile;
 
 /**
  * Selects the clicked file as the current file
  */
-public final class SelectFileAction extends i6.k_2 implements h6.a_2 {
+public final class SelectFileAction extends Lambda implements Function0 {
     public final MetaBoxFile file;
     public final r0_2<MetaBoxFile> selectedFileState;
 
@@ -16,7 +20,7 @@ public final class SelectFileAction extends i6.k_2 implements h6.a_2 {
         // This only replaces the shared state. Rows read it again to recompute which one is
         // highlighted.
         selectedFileState.setValue(file);
-        return w5.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public SelectFileAction(MetaBoxFile file, r0_2<MetaBoxFile> selectedFileState) {

@@ -2,10 +2,14 @@ package app.post.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One item of the post's image row: the image behind the url at the item's index.
  */
-public final class UrlItemContent extends i6.k_2 implements h6.r_2 {
+public final class UrlItemContent extends Lambda implements Function4 {
     public final List urls;
 
     public UrlItemContent(List urls) {
@@ -14,10 +18,10 @@ public final class UrlItemContent extends i6.k_2 implements h6.r_2 {
     }
 
     @Override
-    public final Object J(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         String url = (String) urls.get(((Number) indexArg).intValue());
         o0.f_2 imageModifier = y4.w0_2.I(t.n0_2.g(t.n0_2.j(o0.f_2.a_2.a, 150), 150), 5, 0.0F, 2);
         h3.l_2.a(url, null, imageModifier, null, null, null, f1.d_2.a_2.f, 0.0F, null, 0, (d0.g_2) composerArg, 0, 952);
-        return w5.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.progress;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t0.f0_2;
 import t0.v_2;
 
@@ -20,8 +22,8 @@ public final class FractionShape implements f0_2 {
 
     @Override
     public v_2 a(long size, i_2 layoutDirection, y1.b_2 density) {
-        j0.c_2.e(layoutDirection, "layoutDirection");
-        j0.c_2.e(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
 
         // Keep the start at least one unit before the right edge and the end at least one unit from the left
         float from = startFraction * s0.f_2.d(size);

@@ -12,12 +12,14 @@ import f1.o_2;
 
 import h1.n_2;
 
-import h6.l_2;
-import h6.p_2;
-
-import i6.k_2;
-
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t.n0_2;
 
@@ -26,8 +28,6 @@ import t0.x_2;
 
 import v0.h_2;
 import v0.i_2;
-
-import w5.j_2;
 
 import y4.w0_2;
 
@@ -38,7 +38,7 @@ public final class ProgressView {
      */
     public static void drawIndicator(float progress, ProgressConfig config, boolean isRtl, g_2 parentComposer, int changed) {
         g_2 composer = parentComposer.a(-2070013912);
-        final class IndicatorCanvas extends k_2 implements l_2 {
+        final class IndicatorCanvas extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 v0.e_2 drawScope = (v0.e_2) o;
@@ -56,7 +56,7 @@ public final class ProgressView {
                     style = new i_2(1.0F, 0.0F, 0, 0, 30);
                 }
                 v0.e_2.a_2.d(drawScope, path, color, 0.0F, style, null, 0, 52, null);
-                return j_2.a;
+                return Unit.INSTANCE;
             }
 
             public IndicatorCanvas() {
@@ -70,12 +70,12 @@ public final class ProgressView {
         q.b_2.a(w0_2.u(n0_2.e(o0.f_2.a_2.a), shape), new IndicatorCanvas(), composer, 0);
         p1_2 scope = composer.E();
         if (scope != null) {
-            final class IndicatorContent extends k_2 implements p_2 {
+            final class IndicatorContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     g_2 restarted = (g_2) o;
                     ProgressView.drawIndicator(progress, config, isRtl, restarted, changed | 1);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public IndicatorContent() {
@@ -138,7 +138,7 @@ public final class ProgressView {
             // TrackCanvas is rebuilt only when the brush compares unequal to the stored one or
             // nothing is stored yet. It reads color directly.
             if (keyChanged || cached == g_2.a_2.b) {
-                final class TrackCanvas extends k_2 implements l_2 {
+                final class TrackCanvas extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object o) {
                         v0.e_2 drawScope = (v0.e_2) o;
@@ -146,7 +146,7 @@ public final class ProgressView {
                         w2.a_2.c(path, drawScope.b());
                         v0.e_2.a_2.d(drawScope, path, color, 0.0F, h_2.b, null, 0, 52, null);
                         v0.e_2.a_2.d(drawScope, path, color, 0.0F, new i_2(1.0F, 0.0F, 0, 0, 30), null, 0, 52, null);
-                        return j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public TrackCanvas() {
@@ -159,16 +159,16 @@ public final class ProgressView {
             // Closes the group opened by m(-3686930).
             composer.s();
 
-            q.b_2.a(w0_2.u(n0_2.e(companion), shape), (l_2) cached, composer, 0);
+            q.b_2.a(w0_2.u(n0_2.e(companion), shape), (Function1) cached, composer, 0);
         }
         p1_2 scope = composer.E();
         if (scope != null) {
-            final class TrackContent extends k_2 implements p_2 {
+            final class TrackContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     g_2 restarted = (g_2) o;
                     ProgressView.drawTrack(progress, color, isRtl, restarted, changed | 1);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TrackContent() {
@@ -181,7 +181,7 @@ public final class ProgressView {
 
 
     public static void ProgressIndicator(float progress, ProgressConfig config, o0.f_2 modifier, g_2 parentComposer, int changed, int defaults) {
-        j0.c_2.e(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         g_2 composer = parentComposer.a(-534216434);
         // Bit 4 of defaults marks modifier as not supplied, so the companion modifier is used
         // instead.
@@ -198,7 +198,7 @@ public final class ProgressView {
         y1.i_2 layoutDirection = (y1.i_2) composer.M(layoutDirectionLocal);
         Objects.requireNonNull(h1.a_2.u);
         n_2.a constructor = h1.a_2.a_3.b_4;
-        h6.q_2<r1_2<h1.a_2>, g_2, Integer, j_2> materializer = f1.l_2.a(modifier);
+        Function3<r1_2<h1.a_2>, g_2, Integer, Unit> materializer = f1.l_2.a(modifier);
         int contentBits = (modifierBits << 3 & 0x70) << 9 & 0x1c00;
         // Any other applier type ends here with an exception; the code below never runs with it.
         if (!(composer.C() instanceof d0.d_2)) {
@@ -220,7 +220,7 @@ public final class ProgressView {
         r1_2 skippable = new r1_2<>(composer);
         Integer contentChanged = contentBits >> 3 & 0x70;
 
-        ((k0.b_2) (Object) materializer).Q(skippable, composer, contentChanged);
+        ((k0.b_2) (Object) materializer).invoke(skippable, composer, contentChanged);
         composer.m(2058660585);
         composer.m(-1253629305);
         // Skip the content when nothing it reads has changed
@@ -247,12 +247,12 @@ public final class ProgressView {
             // modifier is reassigned above, so the restart class captures this effectively final
             // copy.
             o0.f_2 restartModifier = modifier;
-            final class ProgressContent extends k_2 implements p_2 {
+            final class ProgressContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     g_2 restarted = (g_2) o;
                     ProgressView.ProgressIndicator(progress, config, restartModifier, restarted, changed | 1, defaults);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ProgressContent() {

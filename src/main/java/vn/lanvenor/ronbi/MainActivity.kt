@@ -43,7 +43,6 @@ import lazy.ItemScope
 import net.seeds.jader.addons.R
 import runtime.UiComposer
 import state.PostHolder
-import unit.UnitValue
 import vn.lanvenor.ronbi.data.Post
 
 /** The start: routes "main", "post" and "favorites"; back on main asks for a rating, then finishes. */
@@ -51,36 +50,20 @@ class MainActivity : ComponentActivity() {
     private var route by mutableStateOf("main")
     private var review by mutableStateOf(false)
 
-    private val navigation = object : functions.OneArgFunction<String, UnitValue> {
-        override fun invoke(next: String): UnitValue {
-            route = next
-            return UnitValue.INSTANCE
-        }
+    private val navigation: (String) -> Unit = { next -> route = next }
+
+    private val openPost: (Post) -> Unit = { post ->
+        PostHolder.selected = post
+        route = "post"
     }
 
-    private val openPost = object : h6.l_2<Post, w5.j_2> {
-        override fun invoke(post: Post): w5.j_2 {
-            PostHolder.selected = post
-            route = "post"
-            return w5.j_2.a
-        }
-    }
+    private val cancel: () -> Unit = { finish() }
 
-    private val cancel = object : h6.a_2<w5.j_2> {
-        override fun invoke(): w5.j_2 {
-            finish()
-            return w5.j_2.a
+    private val rate: (Float) -> Unit = { rating ->
+        if (rating >= 4) {
+            runCatching { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName"))) }
         }
-    }
-
-    private val rate = object : h6.l_2<Float, w5.j_2> {
-        override fun invoke(rating: Float): w5.j_2 {
-            if (rating >= 4) {
-                runCatching { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName"))) }
-            }
-            finish()
-            return w5.j_2.a
-        }
+        finish()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -119,7 +102,7 @@ class MainActivity : ComponentActivity() {
             }
             LazyColumn(contentPadding = PaddingValues(20.dp, 10.dp)) {
                 items(posts.size) { index ->
-                    PostListItems(posts, openPost).J(ItemScope(this), index, UiComposer(currentComposer), 0)
+                    PostListItems(posts, openPost).invoke(ItemScope(this), index, UiComposer(currentComposer), 0)
                 }
             }
         }

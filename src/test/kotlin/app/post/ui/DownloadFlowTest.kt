@@ -100,12 +100,7 @@ class DownloadFlowTest {
     @Test
     fun cancellingStopsTheDownloadWithAPartialFile() {
         val big = MetaBoxFile("9", "big.bin", "Big", "http://localhost:8089/big.bin")
-        val written = ModDownloader.instance.downloadFile(big, object : h6.l_2<Int, w5.j_2> {
-            override fun invoke(percent: Int): w5.j_2 {
-                ModDownloader.cancelled = true
-                return w5.j_2.a
-            }
-        })
+        val written = ModDownloader.instance.downloadFile(big) { ModDownloader.cancelled = true }
         assertTrue(written in 1 until File(folder, "big.bin").length())
         assertEquals(written, File(DownloadedFile.path).length())
     }
