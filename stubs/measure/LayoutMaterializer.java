@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function3;
 /** materializerOf under a readable name. */
 public final class LayoutMaterializer {
     public static Function3 materializerOf(ui.UiModifier modifier) {
-        return new composition.TrackedLambda(androidx.compose.ui.layout.LayoutKt.materializerOf(modifier));
+        return new k0.b_2(androidx.compose.ui.layout.LayoutKt.materializerOf(modifier));
     }
 }

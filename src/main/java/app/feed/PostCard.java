@@ -104,7 +104,7 @@ public final class PostCard {
         j2_2.u(composer, layoutDirection, setLayoutDirection);
         a_2.a_3.e setViewConfiguration = h1.a_2.a_3.g;
         r1_2 boxScope = k0_2.a(composer, viewConfiguration, setViewConfiguration, composer);
-        ((k0.b_2) (Object) boxContent).invoke(boxScope, composer, expanded);
+        boxContent.invoke(boxScope, composer, expanded);
         composer.m(2058660585);
         composer.m(-1253629305);
 
@@ -151,7 +151,7 @@ public final class PostCard {
             j2_2.u(composer, rowViewConfiguration, setViewConfiguration);
             composer.w();
             r1_2 rowScope = new r1_2<>(composer);
-            ((k0.b_2) (Object) rowContent).invoke(rowScope, composer, expanded);
+            rowContent.invoke(rowScope, composer, expanded);
             composer.m(2058660585);
             composer.m(-326682362);
             long titleColor = t0.q_2.g;
@@ -193,7 +193,7 @@ public final class PostCard {
             j2_2.u(composer, buttonViewConfiguration, setViewConfiguration);
             composer.w();
             r1_2 buttonScope = new r1_2<>(composer);
-            ((k0.b_2) (Object) buttonContent).invoke(buttonScope, composer, expanded);
+            buttonContent.invoke(buttonScope, composer, expanded);
             composer.m(2058660585);
             composer.m(-1253629305);
             // Locale.ROOT keeps the upper-casing independent of the device locale, such as the

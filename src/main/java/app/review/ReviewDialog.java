@@ -107,7 +107,7 @@ public final class ReviewDialog {
          j2_2.u(dialogComposer, density, h1.a_2.a_3.d_4);
          j2_2.u(dialogComposer, layoutDirection, h1.a_2.a_3.f);
          r1_2 skippable = k0_2.a(dialogComposer, viewConfiguration, h1.a_2.a_3.g, dialogComposer);
-         ((k0.b_2)(Object)materialized).invoke(skippable, dialogComposer, Integer.valueOf(0));
+         materialized.invoke(skippable, dialogComposer, Integer.valueOf(0));
          dialogComposer.m(2058660585);
          dialogComposer.m(276693625);
          t0.q_2.a_2 colors = t0.q_2.b;
@@ -245,7 +245,7 @@ public final class ReviewDialog {
                   j2_2.u(contentComposer, columnDensity, h1.a_2.a_3.d_4);
                   j2_2.u(contentComposer, columnLayoutDirection, h1.a_2.a_3.f);
                   r1_2 columnSkippable = k0_2.a(contentComposer, columnViewConfiguration, h1.a_2.a_3.g, contentComposer);
-                  ((k0.b_2)(Object)columnMaterialized).invoke(columnSkippable, contentComposer, Integer.valueOf(0));
+                  columnMaterialized.invoke(columnSkippable, contentComposer, Integer.valueOf(0));
                   contentComposer.m(2058660585);
                   contentComposer.m(276693625);
                   String text = j2_2.v(net.seeds.jader.addons.R.string.in_app_review_text, contentComposer);

@@ -3,8 +3,6 @@ package app.favorites.ui;
 import androidx.compose.ui.platform.p0_2;
 import androidx.compose.ui.platform.w1_2;
 
-import composition.TrackedLambda;
-
 import extensions.ComposeExtras;
 
 import foundation.Clickables;
@@ -119,7 +117,7 @@ public final class FavoritesScreenKt {
             RuntimeHelpers.setNodeValue(composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
             NodeUpdater stateHolder = UpdaterSupport.finishUpdate(composer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, composer);
             Integer changedFlags = 0;
-            ((TrackedLambda) (Object) materializer).call(stateHolder, composer, changedFlags);
+            materializer.invoke(stateHolder, composer, changedFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
             String text = RuntimeHelpers.stringResource(R.string.empty_fav, composer);
@@ -255,7 +253,7 @@ public final class FavoritesScreenKt {
             RuntimeHelpers.setNodeValue(composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
             NodeUpdater stateHolder = UpdaterSupport.finishUpdate(composer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, composer);
             Integer changedFlags = 0;
-            ((TrackedLambda) (Object) materializer).call(stateHolder, composer, changedFlags);
+            materializer.invoke(stateHolder, composer, changedFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
             // dirty & 14 forwards only navigation's slot, so the top bar reuses this answer
@@ -368,7 +366,7 @@ public final class FavoritesScreenKt {
             RuntimeHelpers.setNodeValue(composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
             NodeUpdater stateHolder = UpdaterSupport.finishUpdate(composer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, composer);
             Integer changedFlags = 0;
-            ((TrackedLambda) (Object) materializer).call(stateHolder, composer, changedFlags);
+            materializer.invoke(stateHolder, composer, changedFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682362);
             ImagePainter painter = Painters.painterResource(R.drawable.ic_left_arrow, composer);

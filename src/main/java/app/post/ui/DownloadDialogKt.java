@@ -131,7 +131,7 @@ public final class DownloadDialogKt {
             j2_2.u(composer, layoutDirection, h1.a_2.a_3.f);
             r1_2 skippableUpdate = k0_2.a(composer, viewConfiguration, h1.a_2.a_3.g, composer);
             Integer zero = 0;
-            ((k0.b_2) (Object) materializer).invoke(skippableUpdate, composer, zero);
+            materializer.invoke(skippableUpdate, composer, zero);
             composer.m(2058660585);
             composer.m(-326682362);
             w0.c_2 painter;
@@ -251,7 +251,7 @@ public final class DownloadDialogKt {
         j2_2.u(composer, layoutDirection, h1.a_2.a_3.f);
         r1_2 skippableUpdate = k0_2.a(composer, viewConfiguration, h1.a_2.a_3.g, composer);
         Integer zero = 0;
-        ((k0.b_2) (Object) materializer).invoke(skippableUpdate, composer, zero);
+        materializer.invoke(skippableUpdate, composer, zero);
         composer.m(2058660585);
         composer.m(276693625);
         t0.q_2.a_2 colors = t0.q_2.b;
@@ -354,7 +354,7 @@ public final class DownloadDialogKt {
                     j2_2.u(textComposer, columnLayoutDirection, h1.a_2.a_3.f);
                     r1_2 columnSkippableUpdate = k0_2.a(textComposer, columnViewConfiguration, h1.a_2.a_3.g, textComposer);
                     Integer columnZero = 0;
-                    ((k0.b_2) (Object) columnMaterializer).invoke(columnSkippableUpdate, textComposer, columnZero);
+                    columnMaterializer.invoke(columnSkippableUpdate, textComposer, columnZero);
                     textComposer.m(2058660585);
                     textComposer.m(276693625);
                     // Column order: heading, a 20-unit spacer, then the scrolling list.

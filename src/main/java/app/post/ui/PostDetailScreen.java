@@ -136,7 +136,7 @@ public final class PostDetailScreen {
         j2_2.u(composer, densityElement, h1.a_2.a_3.d_4);
         j2_2.u(composer, layoutDirElement, h1.a_2.a_3.f);
         r1_2 rootColumnMeasure = k0_2.a(composer, viewConfigElement, h1.a_2.a_3.g, composer);
-        ((k0.b_2) (Object) lifecycleEffectsRoot).invoke(rootColumnMeasure, composer, 0);
+        lifecycleEffectsRoot.invoke(rootColumnMeasure, composer, 0);
         composer.m(2058660585);
         composer.m(276693625);
         long bodyTextColor = t0.q_2.g;
@@ -272,7 +272,7 @@ public final class PostDetailScreen {
             j2_2.u(composer, densityElement, h1.a_2.a_3.d_4);
             j2_2.u(composer, layoutDirElement, h1.a_2.a_3.f);
             r1_2 containerMeasure = k0_2.a(composer, viewConfigElement, h1.a_2.a_3.g, composer);
-            ((k0.b_2) (Object) lifecycleEffectsContainer).invoke(containerMeasure, composer, 0);
+            lifecycleEffectsContainer.invoke(containerMeasure, composer, 0);
             composer.m(2058660585);
             composer.m(276693625);
             // Locale.ROOT keeps the uppercase label the same whatever the device locale is. For
@@ -353,7 +353,7 @@ public final class PostDetailScreen {
             j2_2.u(composer, columnDensity, h1.a_2.a_3.d_4);
             j2_2.u(composer, columnLayoutDir, h1.a_2.a_3.f);
             r1_2 columnComposer = k0_2.a(composer, columnViewConfig, h1.a_2.a_3.g, composer);
-            ((k0.b_2) (Object) columnMaterializer).invoke(columnComposer, composer, 0);
+            columnMaterializer.invoke(columnComposer, composer, 0);
             composer.m(2058660585);
             composer.m(-1253629305);
 
@@ -444,7 +444,7 @@ public final class PostDetailScreen {
             j2_2.u(composer, columnDensity, h1.a_2.a_3.d_4);
             j2_2.u(composer, columnLayoutDir, h1.a_2.a_3.f);
             r1_2 columnComposer = k0_2.a(composer, columnViewConfig, h1.a_2.a_3.g, composer);
-            ((k0.b_2) (Object) columnMaterializer).invoke(columnComposer, composer, 0);
+            columnMaterializer.invoke(columnComposer, composer, 0);
             composer.m(2058660585);
             composer.m(276693625);
 
@@ -535,7 +535,7 @@ public final class PostDetailScreen {
         j2_2.u(composer, density, h1.a_2.a_3.d_4);
         j2_2.u(composer, layoutDir, h1.a_2.a_3.f);
         r1_2 columnComposer = k0_2.a(composer, viewConfig, h1.a_2.a_3.g, composer);
-        ((k0.b_2) (Object) materializer).invoke(columnComposer, composer, 0);
+        materializer.invoke(columnComposer, composer, 0);
         composer.m(2058660585);
         composer.m(276693625);
         boolean isShowingDownload = (Boolean) isDownloading.getValue();
@@ -594,7 +594,7 @@ public final class PostDetailScreen {
         j2_2.u(composer, labelViewConfig, h1.a_2.a_3.g);
         composer.w();
         r1_2 buttonLabelComposer = new r1_2<>(composer);
-        ((k0.b_2) (Object) buttonLabelMaterializer).invoke(buttonLabelComposer, composer, 0);
+        buttonLabelMaterializer.invoke(buttonLabelComposer, composer, 0);
         composer.m(2058660585);
         composer.m(-1253629305);
         // The post body sits inside the nested container, below the button row.
@@ -782,7 +782,7 @@ public final class PostDetailScreen {
         j2_2.u(composer, density, h1.a_2.a_3.d_4);
         j2_2.u(composer, layoutDirection, h1.a_2.a_3.f);
         r1_2 composeRow = k0_2.a(composer, viewConfiguration, h1.a_2.a_3.g, composer);
-        ((k0.b_2) (Object) materializer).invoke(composeRow, composer, 0);
+        materializer.invoke(composeRow, composer, 0);
         composer.m(2058660585);
         composer.m(-326682362);
 
@@ -856,7 +856,7 @@ public final class PostDetailScreen {
             j2_2.u(composer, innerViewConfig, h1.a_2.a_3.g);
             composer.w();
             r1_2 innerComposer = new r1_2<>(composer);
-            ((k0.b_2) (Object) innerMaterializer).invoke(innerComposer, composer, 0);
+            innerMaterializer.invoke(innerComposer, composer, 0);
             composer.m(2058660585);
             composer.m(-1253629305);
             // Locale.ROOT keeps the uppercased tag text the same under any device locale.
@@ -965,7 +965,7 @@ public final class PostDetailScreen {
         j2_2.u(composer, density, h1.a_2.a_3.d_4);
         j2_2.u(composer, layoutDirection, h1.a_2.a_3.f);
         r1_2 composeRow = k0_2.a(composer, viewConfiguration, h1.a_2.a_3.g, composer);
-        ((k0.b_2) (Object) materializer).invoke(composeRow, composer, 0);
+        materializer.invoke(composeRow, composer, 0);
         composer.m(2058660585);
         composer.m(-326682362);
 

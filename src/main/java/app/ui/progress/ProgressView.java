@@ -220,7 +220,7 @@ public final class ProgressView {
         r1_2 skippable = new r1_2<>(composer);
         Integer contentChanged = contentBits >> 3 & 0x70;
 
-        ((k0.b_2) (Object) materializer).invoke(skippable, composer, contentChanged);
+        materializer.invoke(skippable, composer, contentChanged);
         composer.m(2058660585);
         composer.m(-1253629305);
         // Skip the content when nothing it reads has changed
