@@ -1,16 +1,17 @@
 package b0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 /** R8-merged: mutableStateOf, StateFlow.collectAsState, and the geometry Rect(offset, size) and Size(w, h). */
 public final class c3_2 {
     public static Object A(Object value) {
-        return new d0.r0_2.Box<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static d0.e2_2 m(kotlinx.coroutines.flow.StateFlow flow, d0.g_2 composer) {
-        androidx.compose.runtime.State state = SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
-        return state::getValue;
+    public static State m(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
     public static s0.d_2 b(long offset, long size) {

@@ -1,12 +1,14 @@
 package b0;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The material AlertDialog under its machine name; mask bit 3 leaves out the dismiss button. */
 public final class g_2 {
-    public static void a(Function0 onDismissRequest, Function2 confirmButton, Object modifier, Function2 dismissButton, Function2 title, Function2 text, Object shape, long backgroundColor, long contentColor, Object properties, d0.g_2 composer, int changed, int defaults) {
-        bridge.Ui.alertDialog(onDismissRequest, content(confirmButton), (defaults & 8) != 0 ? null : content(dismissButton), content(title), content(text), backgroundColor, composer.real, 0);
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, Object modifier, Function2 dismissButton, Function2 title, Function2 text, Object shape, long backgroundColor, long contentColor, Object properties, Composer composer, int changed, int defaults) {
+        bridge.Ui.alertDialog(onDismissRequest, content(confirmButton), (defaults & 8) != 0 ? null : content(dismissButton), content(title), content(text), backgroundColor, composer, 0);
     }
 
     /** A composable content as the runtime calls it: (Composer, Int). */
@@ -15,7 +17,7 @@ public final class g_2 {
             return (kotlin.jvm.functions.Function2) ((k0.a_2) block).real;
         }
         return (composer, changed) -> {
-            block.invoke(new runtime.UiComposer(composer), changed);
+            block.invoke(composer, changed);
             return kotlin.Unit.INSTANCE;
         };
     }

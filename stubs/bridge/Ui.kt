@@ -95,12 +95,12 @@ fun shape(shape: t0.f0_2): Shape = when (shape) {
     is t0.a0_2 -> RectangleShape
     else -> object : Shape {
         override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
-            shape.a(pack(size.width, size.height), y1.i_2.values()[layoutDirection.ordinal], y1.b_2(density)).real
+            shape.a(pack(size.width, size.height), layoutDirection, density).real
     }
 }
 
-fun outline(shape: Shape, size: Long, layoutDirection: y1.i_2, density: y1.b_2): t0.v_2 =
-    object : t0.v_2(shape.createOutline(Size(high(size), low(size)), LayoutDirection.values()[layoutDirection.ordinal], density.real)) {}
+fun outline(shape: Shape, size: Long, layoutDirection: LayoutDirection, density: Density): t0.v_2 =
+    object : t0.v_2(shape.createOutline(Size(high(size), low(size)), layoutDirection, density)) {}
 
 fun <T : Any, S : Any> saver(save: (T) -> S, restore: (S) -> T): Saver<T, S> = Saver({ save(it) }, restore)
 

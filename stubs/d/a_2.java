@@ -26,15 +26,15 @@ public final class a_2 {
     }
 
     /** composableLambda(composer, key, tracked = true, block): the block gets the composer wrapped. */
-    public static k0.a_2 y(d0.g_2 composer, int key, Object block) {
-        Function2<Composer, Integer, Object> content = (real, changed) -> ((Function2) block).invoke(new runtime.UiComposer(real), changed);
-        return new k0.a_2(ComposableLambdaKt.composableLambda(composer.real, key, true, content));
+    public static k0.a_2 y(Composer composer, int key, Object block) {
+        Function2<Composer, Integer, Object> content = (real, changed) -> ((Function2) block).invoke(real, changed);
+        return new k0.a_2(ComposableLambdaKt.composableLambda(composer, key, true, content));
     }
 
     /** composableLambdaInstance(key, tracked, block) for lazy items: (scope, index, composer, changed). */
     public static k0.a_2 z(int key, boolean tracked, Object block) {
         Function4<androidx.compose.foundation.lazy.LazyItemScope, Integer, Composer, Integer, Object> content =
-                (scope, index, real, changed) -> ((Function4) block).invoke(new lazy.ItemScope(scope), index, new runtime.UiComposer(real), changed);
+                (scope, index, real, changed) -> ((Function4) block).invoke(new lazy.ItemScope(scope), index, real, changed);
         return new k0.a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, content));
     }
 

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.modifier.ModifierLocalKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Objects;
 
@@ -15,16 +14,11 @@ import kotlin.jvm.functions.Function2;
 /** R8-merged helpers: Updater.set, Int.sp, stringResource, modifierLocalOf and Modifier.onGloballyPositioned. */
 public final class j2_2 {
     /** Updater.set: writes the unwrapped value into the current node when it is new or changed. */
-    public static void u(g_2 composer, Object value, Function2 setter) {
-        Composer real = composer.real;
-        Object plain = value instanceof y1.b_2 ? ((y1.b_2) value).real
-                : value instanceof Enum ? LayoutDirection.values()[((Enum<?>) value).ordinal()]
-                : value instanceof androidx.compose.ui.platform.w1_2 ? ((androidx.compose.ui.platform.w1_2) value).real
-                : value instanceof f1.o_2 ? ((f1.o_2) value).real
-                : value;
-        if (real.getInserting() || !Objects.equals(real.rememberedValue(), plain)) {
-            real.updateRememberedValue(plain);
-            real.apply(plain, setter);
+    public static void u(Composer composer, Object value, Function2 setter) {
+        Object plain = value instanceof f1.o_2 ? ((f1.o_2) value).real : value;
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), plain)) {
+            composer.updateRememberedValue(plain);
+            composer.apply(plain, setter);
         }
     }
 
@@ -33,8 +27,8 @@ public final class j2_2 {
         return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
     }
 
-    public static String v(int id, g_2 composer) {
-        return StringResources_androidKt.stringResource(id, composer.real, 0);
+    public static String v(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
     public static g1.e_2 o(Function0 defaultFactory) {

@@ -13,11 +13,11 @@ public class a_2 implements Function2, Function4 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((Function2) real).invoke(((d0.g_2) composer).real, changed);
+        return ((Function2) real).invoke(composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return ((Function4) real).invoke(((u.d_2) scope).real, index, ((d0.g_2) composer).real, changed);
+        return ((Function4) real).invoke(((u.d_2) scope).real, index, composer, changed);
     }
 }

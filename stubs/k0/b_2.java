@@ -5,7 +5,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function3;
 
-/** ComposableLambdaImpl as a layout materializer: invoke runs the real materializer on the wrapped composer. */
+/** ComposableLambdaImpl as a layout materializer: invoke runs the real materializer on the composer. */
 public class b_2 implements Function3<Object, Object, Object, Object> {
     private final Object real;
 
@@ -15,9 +15,9 @@ public class b_2 implements Function3<Object, Object, Object, Object> {
 
     @Override
     public Object invoke(Object updater, Object composer, Object changed) {
-        Composer c = ((d0.g_2) composer).real;
+        Composer c = (Composer) composer;
         // As Layout does, the node gets the composition locals that its modifier nodes read.
-        d0.j2_2.u((d0.g_2) composer, c.getCurrentCompositionLocalMap(),
+        d0.j2_2.u(c, c.getCurrentCompositionLocalMap(),
                 (node, locals) -> ComposeUiNode.Companion.getSetResolvedCompositionLocals().invoke((ComposeUiNode) node, (androidx.compose.runtime.CompositionLocalMap) locals));
         return bridge.Ui.materialize(real, c, (Integer) changed);
     }

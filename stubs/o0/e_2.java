@@ -1,5 +1,6 @@
 package o0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -11,6 +12,6 @@ public final class e_2 {
     /** composed { factory }: the factory gets this modifier and the composer wrapped. */
     public static f_2 a(f_2 modifier, Function3 factory) {
         return f_2.a_2.of(ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(),
-                (receiver, composer, changed) -> (Modifier) factory.invoke(f_2.a_2.of(receiver), new runtime.UiComposer(composer), changed)));
+                (receiver, composer, changed) -> (Modifier) factory.invoke(f_2.a_2.of(receiver), composer, changed)));
     }
 }

@@ -1,10 +1,12 @@
 package o5;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in rating bar: RatingBar(value, modifier, config, onValueChange, onRatingChanged). */
 public final class c_2 {
-    public static void b(float value, o0.f_2 modifier, b_2 config, Function1 onValueChange, Function1 onRatingChanged, d0.g_2 composer, int changed, int defaults) {
-        RatingBarKt.RatingBar(value, modifier, config, onValueChange, onRatingChanged, composer.real, 0);
+    public static void b(float value, o0.f_2 modifier, b_2 config, Function1 onValueChange, Function1 onRatingChanged, Composer composer, int changed, int defaults) {
+        RatingBarKt.RatingBar(value, modifier, config, onValueChange, onRatingChanged, composer, 0);
     }
 }

@@ -1,16 +1,17 @@
 package q;
 
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
 /** androidx.compose.foundation.CanvasKt under its machine name. */
 public final class b_2 {
     /** Canvas(modifier) { onDraw() }: onDraw receives the draw scope wrapped. */
-    public static void a(o0.f_2 modifier, Function1 onDraw, d0.g_2 composer, int changed) {
+    public static void a(o0.f_2 modifier, Function1 onDraw, Composer composer, int changed) {
         CanvasKt.Canvas(modifier, scope -> {
             onDraw.invoke(new v0.e_2(scope));
             return kotlin.Unit.INSTANCE;
-        }, composer.real, 0);
+        }, composer, 0);
     }
 }

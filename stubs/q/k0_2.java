@@ -1,10 +1,13 @@
 package q;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ViewConfiguration;
+
 /** An outline of three layout steps: set the view configuration, enable reusing, box the composer. */
 public final class k0_2 {
-    public static d0.r1_2 a(d0.g_2 composer, androidx.compose.ui.platform.w1_2 viewConfiguration, h1.a_2.a_3.e setter, d0.g_2 same) {
+    public static d0.r1_2 a(Composer composer, ViewConfiguration viewConfiguration, h1.a_2.a_3.e setter, Composer same) {
         d0.j2_2.u(composer, viewConfiguration, setter);
-        composer.w();
+        composer.enableReusing();
         return new d0.r1_2<>(composer);
     }
 }

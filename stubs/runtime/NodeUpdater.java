@@ -1,8 +1,10 @@
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 /** SkippableUpdater under its readable name. */
 public final class NodeUpdater<T> extends d0.r1_2<T> {
-    public NodeUpdater(d0.g_2 composer) {
+    public NodeUpdater(Composer composer) {
         super(composer);
     }
 }

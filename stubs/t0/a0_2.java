@@ -1,11 +1,14 @@
 package t0;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /** The RectangleShape object: its outline is the whole size. */
 public final class a0_2 implements f0_2 {
     public static final a0_2 a = new a0_2();
 
     @Override
-    public v_2 a(long size, y1.i_2 layoutDirection, y1.b_2 density) {
+    public v_2 a(long size, LayoutDirection layoutDirection, Density density) {
         return new v_2.b_2(new s0.d_2(0f, 0f, s0.f_2.d(size), s0.f_2.b(size)));
     }
 }

@@ -1,6 +1,9 @@
 package t0;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /** androidx.compose.ui.graphics.Shape under its machine name: a is createOutline(size, layoutDirection, density). */
 public interface f0_2 {
-    v_2 a(long size, y1.i_2 layoutDirection, y1.b_2 density);
+    v_2 a(long size, LayoutDirection layoutDirection, Density density);
 }

@@ -1,5 +1,8 @@
 package y;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart): wraps the real shape. */
 public final class e_2 implements t0.f0_2 {
     public final androidx.compose.ui.graphics.Shape real;
@@ -9,7 +12,7 @@ public final class e_2 implements t0.f0_2 {
     }
 
     @Override
-    public t0.v_2 a(long size, y1.i_2 layoutDirection, y1.b_2 density) {
+    public t0.v_2 a(long size, LayoutDirection layoutDirection, Density density) {
         return bridge.Ui.outline(real, size, layoutDirection, density);
     }
 }

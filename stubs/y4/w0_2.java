@@ -1,5 +1,7 @@
 package y4;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 
 /** R8-merged: invalidApplier, Modifier.clip, the padding overloads (with their default masks) and material TextButton. */
@@ -29,8 +31,8 @@ public final class w0_2 {
     }
 
     /** TextButton(onClick, modifier, enabled, …, content): contentPadding (slot 8) always takes its default. */
-    public static void f(Function0 onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation, Object shape, Object border, Object colors, Object content, d0.g_2 composer, int changed, int defaults) {
+    public static void f(Function0 onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation, Object shape, Object border, Object colors, Object content, Composer composer, int changed, int defaults) {
         androidx.compose.material.ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, null, null,
-                (kotlin.jvm.functions.Function3) content, composer.real, 0, defaults | 2 | 256);
+                (kotlin.jvm.functions.Function3) content, composer, 0, defaults | 2 | 256);
     }
 }

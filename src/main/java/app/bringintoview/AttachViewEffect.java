@@ -2,7 +2,7 @@ package app.bringintoview;
 
 import android.view.View;
 
-import d0.c0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ public final class AttachViewEffect extends Lambda implements Function1 {
      * disposal.
      */
     public final Object invoke(Object obj) {
-        c0_2 scope = (c0_2) obj;
+        DisposableEffectScope scope = (DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         this.owner.target = this.view;
         return new ClearOwnerEffect(this.owner);

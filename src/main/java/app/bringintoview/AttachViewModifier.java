@@ -2,9 +2,9 @@ package app.bringintoview;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.y_2;
-
-import d0.e0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,16 +25,16 @@ public final class AttachViewModifier extends Lambda implements Function3 {
      */
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         o0.f_2 modifier = (o0.f_2) obj;
-        d0.g_2 composer = (d0.g_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // This m call is closed by the s call just before the return.
-        composer.m(-711358161);
-        Object localView = (View) composer.M(y_2.f_3);
+        composer.startReplaceableGroup(-711358161);
+        Object localView = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         View view = (View) localView;
-        e0_2.a(view, new AttachViewEffect(this.owner, view), composer);
+        EffectsKt.DisposableEffect(view, new AttachViewEffect(this.owner, view), composer, 0);
         o0.f_2.a_2 companion = o0.f_2.a_2.a;
-        composer.s();
+        composer.endReplaceableGroup();
         return companion;
     }
 }

@@ -1,9 +1,9 @@
 package app.bringintoview;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.c1_2;
 
-import d0.e0_2;
-import d0.g_2;
 import d0.j2_2;
 
 import kotlin.jvm.functions.Function1;
@@ -22,35 +22,35 @@ public final class BringIntoViewComposable extends Lambda implements Function3 {
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         o0.f_2 modifier = (o0.f_2) obj;
-        d0.g_2 composer = (d0.g_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // Each m call is matched by a later s call: four of each here. Keep them paired when
         // editing.
-        composer.m(-1614341944);
-        composer.m(-3687241);
-        Object remembered = composer.u();
-        g_2.a_2.a empty = d0.g_2.a_2.b;
+        composer.startReplaceableGroup(-1614341944);
+        composer.startReplaceableGroup(-3687241);
+        Object remembered = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         BringIntoViewData bringIntoViewData;
         // When u returns the empty marker, a new data object is created and stored with h;
         // otherwise the stored one is reused.
         if ((remembered == empty)) {
             TaskCallback taskCallback = new TaskCallback(0);
             bringIntoViewData = new BringIntoViewData(taskCallback);
-            composer.h(bringIntoViewData);
+            composer.updateRememberedValue(bringIntoViewData);
         } else {
             bringIntoViewData = (BringIntoViewData) remembered;
         }
-        composer.s();
+        composer.endReplaceableGroup();
         BringIntoViewData bringIntoViewData2 = bringIntoViewData;
-        composer.m(-1614341844);
+        composer.startReplaceableGroup(-1614341844);
         BringIntoViewResponder bringIntoViewResponder = this.requester;
         // Registration happens only for DefaultBringIntoViewResponder, because the effect and its
         // disposal cast to it to reach dataEntries.
         if ((bringIntoViewResponder instanceof DefaultBringIntoViewResponder)) {
-            e0_2.a(bringIntoViewResponder, new RequesterEffect(bringIntoViewResponder, bringIntoViewData2), composer);
+            EffectsKt.DisposableEffect(bringIntoViewResponder, new RequesterEffect(bringIntoViewResponder, bringIntoViewData2), composer, 0);
         }
-        composer.s();
+        composer.endReplaceableGroup();
         o0.f_2.a_2 companion = o0.f_2.a_2.a;
         TaskCallback taskCallback2 = bringIntoViewData2.requester;
         Intrinsics.checkNotNullParameter(taskCallback2, "bringRectangleOnScreenRequester");
@@ -60,17 +60,17 @@ public final class BringIntoViewComposable extends Lambda implements Function3 {
         o0.f_2 composed = o0.e_2.a(companion, new AttachViewModifier(taskCallback2));
         Object layoutCoordinatesSetter = new LayoutCoordinatesSetter(bringIntoViewData2);
         o0.f_2 layoutModifier = j2_2.q(composed, (Function1) layoutCoordinatesSetter);
-        composer.m(-3687241);
-        Object remembered2 = composer.u();
+        composer.startReplaceableGroup(-3687241);
+        Object remembered2 = composer.rememberedValue();
         // The parent node is created once and reused, in the same way as the data object above.
         if ((remembered2 == empty)) {
             ParentDataNode parentDataModifierNode = new ParentDataNode(bringIntoViewData2);
             remembered2 = parentDataModifierNode;
-            composer.h(parentDataModifierNode);
+            composer.updateRememberedValue(parentDataModifierNode);
         }
-        composer.s();
+        composer.endReplaceableGroup();
         o0.f_2 combinedModifier = layoutModifier.o((o0.f_2) remembered2);
-        composer.s();
+        composer.endReplaceableGroup();
         return combinedModifier;
     }
 }

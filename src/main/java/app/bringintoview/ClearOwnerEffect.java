@@ -1,8 +1,8 @@
 package app.bringintoview;
 
-import d0.b0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class ClearOwnerEffect implements b0_2 {
+public final class ClearOwnerEffect implements DisposableEffectResult {
 
     public final TaskCallback owner;
 
@@ -15,7 +15,7 @@ public final class ClearOwnerEffect implements b0_2 {
      * Drops the view reference on disposal so the owner no longer holds it.
      */
     @Override
-    public final void a() {
+    public final void dispose() {
         this.owner.target = null;
     }
 }

@@ -1,8 +1,8 @@
 package app.bringintoview;
 
-import d0.b0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class RequesterDisposable implements b0_2 {
+public final class RequesterDisposable implements DisposableEffectResult {
 
     public final BringIntoViewResponder requester;
     public final BringIntoViewData data;
@@ -18,7 +18,7 @@ public final class RequesterDisposable implements b0_2 {
      * DefaultBringIntoViewResponder.
      */
     @Override
-    public final void a() {
+    public final void dispose() {
         ((DefaultBringIntoViewResponder) this.requester).dataEntries.k(this.data);
     }
 }

@@ -1,6 +1,6 @@
 package app.bringintoview;
 
-import d0.c0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ public final class RequesterEffect extends Lambda implements Function1 {
      * additions and removals stay paired.
      */
     public final Object invoke(Object obj) {
-        c0_2 scope = (c0_2) obj;
+        DisposableEffectScope scope = (DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         ((DefaultBringIntoViewResponder) this.requester).dataEntries.b(this.data);
         return new RequesterDisposable(this.requester, this.data);

@@ -1,17 +1,19 @@
 package app.feed;
 
-import androidx.compose.ui.platform.p0_2;
-import androidx.compose.ui.platform.w1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui.theme.AppColors;
 
 import b0.i3_2;
 
-import d0.d_2;
-import d0.f2_2;
-import d0.g_2;
 import d0.j2_2;
-import d0.p1_2;
 import d0.r1_2;
 
 import f1.l_2;
@@ -42,8 +44,6 @@ import vn.lanvenor.ronbi.data.Post;
 
 import y.e_2;
 
-import y1.i_2;
-
 import y4.w0_2;
 
 /**
@@ -57,10 +57,10 @@ public final class PostCard {
      * the title and a download label.
      */
 
-    public static void PostCard(f_2 modifier, Post post, boolean isChosen, g_2 parentComposer, int changed, int defaults) {
+    public static void PostCard(f_2 modifier, Post post, boolean isChosen, Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(post, "post");
-        g_2 composer = parentComposer.a(831982052);
+        Composer composer = parentComposer.startRestartGroup(831982052);
         // Bit 4 of defaults marks isChosen as not supplied, which resets it to false.
         if ((defaults & 4) != 0) {
             isChosen = false;
@@ -69,33 +69,33 @@ public final class PostCard {
         // expanded is the changed value, 0, passed to each of the three materializers below.
         Integer expanded = 0;
         f_2 boxModifier = w0_2.K(n0_2.g(modifier, 195), 0.0F, 0.0F, 0.0F, 14, 7);
-        composer.m(-1990474327);
+        composer.startReplaceableGroup(-1990474327);
         b_2 boxAlignment = o0.a_2.a_3.b;
         o_2 boxMeasurePolicy = t.f_2.c(boxAlignment, false, composer);
-        composer.m(1376089394);
-        f2_2 densityLocal = p0_2.e_4;
-        y1.b_2 density = (y1.b_2) composer.M(densityLocal);
-        f2_2 layoutDirectionLocal = p0_2.j_3;
-        i_2 layoutDirection = (i_2) composer.M(layoutDirectionLocal);
-        f2_2 viewConfigurationLocal = p0_2.n_3;
-        w1_2 viewConfiguration = (w1_2) composer.M(viewConfigurationLocal);
+        composer.startReplaceableGroup(1376089394);
+        CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+        Density density = (Density) composer.consume(densityLocal);
+        CompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
+        CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
         Objects.requireNonNull(h1.a_2.u);
         // The same constructor and the setters fetched below serve the box, the row and the button
         // nodes.
         n_2.a constructor = h1.a_2.a_3.b_4;
-        Function3<r1_2<h1.a_2>, g_2, Integer, Unit> boxContent = l_2.a(boxModifier);
+        Function3<r1_2<h1.a_2>, Composer, Integer, Unit> boxContent = l_2.a(boxModifier);
         // Any other applier type ends here with an exception.
-        if (!(composer.C() instanceof d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             w0_2.B();
             throw null;
         }
-        composer.k();
-        if (composer.G()) {
-            composer.f(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.K();
+            composer.useNode();
         }
-        composer.x();
+        composer.disableReusing();
         a_2.a_3.c setMeasurePolicy = h1.a_2.a_3.e_4;
         j2_2.u(composer, boxMeasurePolicy, setMeasurePolicy);
         a_2.a_3.a setDensity = h1.a_2.a_3.d_4;
@@ -105,8 +105,8 @@ public final class PostCard {
         a_2.a_3.e setViewConfiguration = h1.a_2.a_3.g;
         r1_2 boxScope = k0_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         boxContent.invoke(boxScope, composer, expanded);
-        composer.m(2058660585);
-        composer.m(-1253629305);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1253629305);
 
         {
             f1.d_2 contentScale = f1.d_2.a_2.f;
@@ -125,35 +125,35 @@ public final class PostCard {
             f_2 background = ((d.a_2) null).v(dialogCard, isChosen ? AppColors.chosenColor : AppColors.defaultColor, new e_2(new y.c_2(noRadius), new y.c_2(noRadius), new y.c_2(cornerRadius), new y.c_2(cornerRadius)));
             f_2 rowModifier = n0_2.f(w0_2.I(background, 10, 0.0F, 2));
             b_2.b_3 verticalAlignment = o0.a_2.a_3.f;
-            composer.m(-1989997165);
+            composer.startReplaceableGroup(-1989997165);
             o_2 rowMeasurePolicy = a0_2.a(t.c_2.g, verticalAlignment, composer);
-            composer.m(1376089394);
-            y1.b_2 rowDensity = (y1.b_2) composer.M(densityLocal);
-            i_2 rowLayoutDirection = (i_2) composer.M(layoutDirectionLocal);
-            w1_2 rowViewConfiguration = (w1_2) composer.M(viewConfigurationLocal);
-            Function3<r1_2<h1.a_2>, g_2, Integer, Unit> rowContent = l_2.a(rowModifier);
-            if (!(composer.C() instanceof d_2)) {
+            composer.startReplaceableGroup(1376089394);
+            Density rowDensity = (Density) composer.consume(densityLocal);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
+            Function3<r1_2<h1.a_2>, Composer, Integer, Unit> rowContent = l_2.a(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 w0_2.B();
                 throw null;
             }
-            composer.k();
-            if (composer.G()) {
-                composer.f(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.K();
+                composer.useNode();
             }
-            composer.x();
+            composer.disableReusing();
             j2_2.u(composer, rowMeasurePolicy, setMeasurePolicy);
             j2_2.u(composer, rowDensity, setDensity);
             j2_2.u(composer, rowLayoutDirection, setLayoutDirection);
             // Unlike the box, which passes viewConfiguration through k0_2.a, the row sets it here
             // before w().
             j2_2.u(composer, rowViewConfiguration, setViewConfiguration);
-            composer.w();
+            composer.enableReusing();
             r1_2 rowScope = new r1_2<>(composer);
             rowContent.invoke(rowScope, composer, expanded);
-            composer.m(2058660585);
-            composer.m(-326682362);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682362);
             long titleColor = t0.q_2.g;
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -169,33 +169,33 @@ public final class PostCard {
             // as the row.
             f_2 buttonModifier = ((d.a_2) null).v(companion, titleColor, y.f_2.a(cornerRadius));
 
-            composer.m(-1990474327);
+            composer.startReplaceableGroup(-1990474327);
             o_2 buttonMeasurePolicy = t.f_2.c(boxAlignment, false, composer);
-            composer.m(1376089394);
-            y1.b_2 buttonDensity = (y1.b_2) composer.M(densityLocal);
-            i_2 buttonLayoutDirection = (i_2) composer.M(layoutDirectionLocal);
-            w1_2 buttonViewConfiguration = (w1_2) composer.M(viewConfigurationLocal);
-            Function3<r1_2<h1.a_2>, g_2, Integer, Unit> buttonContent = l_2.a(buttonModifier);
-            if (!(composer.C() instanceof d_2)) {
+            composer.startReplaceableGroup(1376089394);
+            Density buttonDensity = (Density) composer.consume(densityLocal);
+            LayoutDirection buttonLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
+            ViewConfiguration buttonViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
+            Function3<r1_2<h1.a_2>, Composer, Integer, Unit> buttonContent = l_2.a(buttonModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 w0_2.B();
                 throw null;
             }
-            composer.k();
-            if (composer.G()) {
-                composer.f(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.K();
+                composer.useNode();
             }
-            composer.x();
+            composer.disableReusing();
             j2_2.u(composer, buttonMeasurePolicy, setMeasurePolicy);
             j2_2.u(composer, buttonDensity, setDensity);
             j2_2.u(composer, buttonLayoutDirection, setLayoutDirection);
             j2_2.u(composer, buttonViewConfiguration, setViewConfiguration);
-            composer.w();
+            composer.enableReusing();
             r1_2 buttonScope = new r1_2<>(composer);
             buttonContent.invoke(buttonScope, composer, expanded);
-            composer.m(2058660585);
-            composer.m(-1253629305);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1253629305);
             // Locale.ROOT keeps the upper-casing independent of the device locale, such as the
             // Turkish dotted and dotless i.
             String upperCase = j2_2.v(net.seeds.jader.addons.R.string.download, composer).toUpperCase(Locale.ROOT);
@@ -203,28 +203,28 @@ public final class PostCard {
             i3_2.b(upperCase, w0_2.H(companion, 27, 8),
                     isChosen ? AppColors.chosenColor : AppColors.defaultColor, j2_2.i(14), null, new q1.g_2(700), null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 3120, 3072, 57296);
             // Close the button box, the row and the outer box
-            composer.s();
-            composer.s();
-            composer.t();
-            composer.s();
-            composer.s();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // Row: its two content groups, its node, then its two outer groups.
-            composer.s();
-            composer.s();
-            composer.t();
-            composer.s();
-            composer.s();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // Outer box, closed last in the same order.
-            composer.s();
-            composer.s();
-            composer.t();
-            composer.s();
-            composer.s();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
 
         // The restart scope exists only when the composer returns one; it re-runs PostCard with
         // changed | 1.
-        p1_2 scope = composer.E();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // isChosen may be reassigned above, so the restart class captures this effectively
             // final copy.
@@ -232,7 +232,7 @@ public final class PostCard {
             final class PostCardContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    g_2 restarted = (g_2) o;
+                    Composer restarted = (Composer) o;
                     // defaults is passed unchanged, so with bit 4 set a restart resets chosen to
                     // false again.
                     PostCard.PostCard(modifier, post, chosen, restarted, changed | 1, defaults);
@@ -243,7 +243,7 @@ public final class PostCard {
                     super(2);
                 }
             }
-            scope.a(new PostCardContent());
+            scope.updateScope(new PostCardContent());
         }
     }
 

@@ -1,8 +1,8 @@
 package app.review;
 
-import app.feed.PostCard;
+import androidx.compose.runtime.Composer;
 
-import d0.g_2;
+import app.feed.PostCard;
 
 import java.util.List;
 
@@ -20,30 +20,30 @@ public final class PostListItems extends Lambda implements Function4 {
 
    @Override
    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-      this.invoke((u.d_2)scope, ((Number)index).intValue(), (g_2)composer, ((Number)changed).intValue());
+      this.invoke((u.d_2)scope, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(u.d_2 $this$items, int index, g_2 composer, int $changed) {
+   public final void invoke(u.d_2 $this$items, int index, Composer composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$items, "$this$items");
       int $dirty = $changed;
       if (($changed & 14) == 0) {
-         $dirty = $changed | (composer.D($this$items) ? 4 : 2);
+         $dirty = $changed | (composer.changed($this$items) ? 4 : 2);
       }
 
       if (($changed & 112) == 0) {
-         $dirty |= composer.z(index) ? 32 : 16;
+         $dirty |= composer.changed(index) ? 32 : 16;
       }
 
       // 146 is 2 | 16 | 128, and the body is skipped only when the masked bits equal exactly that
       // and l() is true. The third-slot bits are never set here, so they must come from the
       // caller.
-      if (($dirty & 731 ^ 146) != 0 || !composer.l()) {
+      if (($dirty & 731 ^ 146) != 0 || !composer.getSkipping()) {
          // index must lie within posts, otherwise get throws IndexOutOfBoundsException.
          final Post post = (Post)this.posts.get(index);
          PostCard.PostCard(q.d_2.c(o0.f_2.a_2.a, new PostClickAction(this.onPostClick, post)), post, false, composer, 64, 4);
       } else {
-         composer.j();
+         composer.skipToGroupEnd();
       }
 
    }

@@ -1,6 +1,6 @@
 package app.review;
 
-import d0.r0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class RateSubmitAction extends Lambda implements Function0 {
    public final Function1<Float, Unit> onRate;
-   public final r0_2<Float> ratingState;
+   public final MutableState<Float> ratingState;
 
    /**
     * Reads the rating when clicked, not when built, so onRate always gets the latest chosen value.
@@ -20,7 +20,7 @@ public final class RateSubmitAction extends Lambda implements Function0 {
       return Unit.INSTANCE;
    }
 
-   public RateSubmitAction(Function1<? super Float, Unit> onRate, r0_2<Float> ratingState) {
+   public RateSubmitAction(Function1<? super Float, Unit> onRate, MutableState<Float> ratingState) {
       super(0);
       this.onRate = (Function1<Float, Unit>)onRate;
       this.ratingState = ratingState;

@@ -1,13 +1,13 @@
 package app.review;
 
-import d0.r0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class RatingStateSetter extends Lambda implements Function1 {
-   public final r0_2<Float> ratingState;
+   public final MutableState<Float> ratingState;
 
    /**
     * The boxed argument must be a Number. It is unboxed to float and written to ratingState
@@ -23,7 +23,7 @@ public final class RatingStateSetter extends Lambda implements Function1 {
       this.ratingState.setValue(it);
    }
 
-   public RatingStateSetter(r0_2<Float> ratingState) {
+   public RatingStateSetter(MutableState<Float> ratingState) {
       super(1);
       this.ratingState = ratingState;
    }

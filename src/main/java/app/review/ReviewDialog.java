@@ -1,18 +1,21 @@
 package app.review;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.p0_2;
-import androidx.compose.ui.platform.w1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.theme.ColorKt;
 
 import b0.c3_2;
 import b0.i3_2;
 
-import d0.g_2;
 import d0.j2_2;
-import d0.p1_2;
-import d0.r0_2;
 import d0.r1_2;
 
 import f1.o_2;
@@ -42,79 +45,79 @@ public final class ReviewDialog {
     * cancel is used both as onDismiss and by the cancel button. rate receives the rating as it
     * stands at click time.
     */
-   public static final void showReviewDialog(final Function0<Unit> cancel, final Function1<? super Float, Unit> rate, g_2 composer, final int $changed) {
+   public static final void showReviewDialog(final Function0<Unit> cancel, final Function1<? super Float, Unit> rate, Composer composer, final int $changed) {
       Intrinsics.checkNotNullParameter(cancel, "cancel");
       Intrinsics.checkNotNullParameter(rate, "rate");
-      g_2 dialogComposer = composer.a(740618016);
+      Composer dialogComposer = composer.startRestartGroup(740618016);
       int $dirty = $changed;
       // Bits masked by 14 belong to cancel and bits masked by 112 to rate. If the caller left them
       // unset, 4 or 32 is recorded when D reports the value, otherwise 2 or 16.
       if (($changed & 14) == 0) {
-         $dirty = $changed | (dialogComposer.D(cancel) ? 4 : 2);
+         $dirty = $changed | (dialogComposer.changed(cancel) ? 4 : 2);
       }
 
       if (($changed & 112) == 0) {
-         $dirty |= dialogComposer.D(rate) ? 32 : 16;
+         $dirty |= dialogComposer.changed(rate) ? 32 : 16;
       }
 
       // Java applies & before ^, so this compares (dirty & 91) with 18, which is 2 | 16. The body
       // is skipped only when both arguments carry the 2 and 16 marks, bit 0 is clear and l() is
       // true.
-      if (($dirty & 91 ^ 18) != 0 || !dialogComposer.l()) {
+      if (($dirty & 91 ^ 18) != 0 || !dialogComposer.getSkipping()) {
          // Remembered rating state, starting at zero.
-         dialogComposer.m(-3687241);
-         Object remembered = dialogComposer.u();
-         g_2.a_2.a empty = g_2.a_2.b;
+         dialogComposer.startReplaceableGroup(-3687241);
+         Object remembered = dialogComposer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          // The state is built once, starting at 0.0F, and stored with h. Later passes get the same
          // object back from u(), which is how the chosen rating survives.
          if (remembered == empty) {
             remembered = c3_2.A(0.0F);
-            dialogComposer.h(remembered);
+            dialogComposer.updateRememberedValue(remembered);
          }
 
-         dialogComposer.s();
-         final r0_2 rating = (r0_2)remembered;
-         dialogComposer.m(-1113030915);
+         dialogComposer.endReplaceableGroup();
+         final MutableState rating = (MutableState)remembered;
+         dialogComposer.startReplaceableGroup(-1113030915);
          o0.f_2.a_2 modifier = o0.f_2.a_2.a;
          t.c_2 arrangement = t.c_2.a;
          t.c_2.i verticalArrangement = t.c_2.d;
          o_2 measurePolicy = t.l_2.a(dialogComposer);
-         dialogComposer.m(1376089394);
-         y1.b_2 density = (y1.b_2)dialogComposer.M(p0_2.e_4);
-         y1.i_2 layoutDirection = (y1.i_2)dialogComposer.M(p0_2.j_3);
-         w1_2 viewConfiguration = (w1_2)dialogComposer.M(p0_2.n_3);
+         dialogComposer.startReplaceableGroup(1376089394);
+         Density density = (Density)dialogComposer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = (LayoutDirection)dialogComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = (ViewConfiguration)dialogComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Objects.requireNonNull(h1.a_2.u);
          h1.n_2.a nodeFactory = h1.a_2.a_3.b_4;
-         Function3<r1_2<h1.a_2>, g_2, Integer, Unit> materialized = f1.l_2.a(modifier);
+         Function3<r1_2<h1.a_2>, Composer, Integer, Unit> materialized = f1.l_2.a(modifier);
          // throw null means nothing below runs if B() returns; that case surfaces as a
          // NullPointerException.
-         if (!(dialogComposer.C() instanceof d0.d_2)) {
+         if (!(dialogComposer.getApplier() instanceof Applier)) {
             w0_2.B();
             throw null;
          }
 
-         dialogComposer.k();
+         dialogComposer.startReusableNode();
          // G() chooses between creating the node from nodeFactory and calling K(). x() and the
          // j2_2.u calls must follow either branch.
-         if (dialogComposer.G()) {
-            dialogComposer.f(nodeFactory);
+         if (dialogComposer.getInserting()) {
+            dialogComposer.createNode(nodeFactory);
          } else {
-            dialogComposer.K();
+            dialogComposer.useNode();
          }
 
-         dialogComposer.x();
+         dialogComposer.disableReusing();
          j2_2.u(dialogComposer, measurePolicy, h1.a_2.a_3.e_4);
          j2_2.u(dialogComposer, density, h1.a_2.a_3.d_4);
          j2_2.u(dialogComposer, layoutDirection, h1.a_2.a_3.f);
          r1_2 skippable = k0_2.a(dialogComposer, viewConfiguration, h1.a_2.a_3.g, dialogComposer);
          materialized.invoke(skippable, dialogComposer, Integer.valueOf(0));
-         dialogComposer.m(2058660585);
-         dialogComposer.m(276693625);
+         dialogComposer.startReplaceableGroup(2058660585);
+         dialogComposer.startReplaceableGroup(276693625);
          t0.q_2.a_2 colors = t0.q_2.b;
          long backgroundColor = t0.q_2.g;
-         dialogComposer.m(-3686930);
-         boolean cancelChanged = dialogComposer.D(cancel);
-         Object cancelHandler = dialogComposer.u();
+         dialogComposer.startReplaceableGroup(-3686930);
+         boolean cancelChanged = dialogComposer.changed(cancel);
+         Object cancelHandler = dialogComposer.rememberedValue();
          // The handler is rebuilt when cancel differs from the cached one, so onDismiss never
          // calls a callback from an earlier pass.
          if (cancelChanged || cancelHandler == empty) {
@@ -131,39 +134,39 @@ public final class ReviewDialog {
             }
 
             cancelHandler = new CancelInvoker();
-            dialogComposer.h(cancelHandler);
+            dialogComposer.updateRememberedValue(cancelHandler);
          }
 
-         dialogComposer.s();
+         dialogComposer.endReplaceableGroup();
          Function0 onDismiss = (Function0)cancelHandler;
 
          final class RateButton extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-               g_2 buttonComposer = (g_2)composerArg;
-               if ((((Number)changedArg).intValue() & 11 ^ 2) != 0 || !buttonComposer.l()) {
+               Composer buttonComposer = (Composer)composerArg;
+               if ((((Number)changedArg).intValue() & 11 ^ 2) != 0 || !buttonComposer.getSkipping()) {
                   // Rating is enabled only once the chosen value is at least 1.
                   boolean enabled = (int)ReviewDialog.ratingValue(rating) != 0;
                   Function1<? super Float, Unit> onRate = rate;
-                  r0_2<Float> ratingState = rating;
-                  buttonComposer.m(-3686552);
+                  MutableState<Float> ratingState = rating;
+                  buttonComposer.startReplaceableGroup(-3686552);
                   // The non-short-circuit | runs D on both values on every pass. With || the
                   // second call would be skipped whenever the first returns true.
-                  boolean changed = buttonComposer.D(onRate) | buttonComposer.D(ratingState);
-                  Object submit = buttonComposer.u();
-                  if (changed || submit == g_2.a_2.b) {
+                  boolean changed = buttonComposer.changed(onRate) | buttonComposer.changed(ratingState);
+                  Object submit = buttonComposer.rememberedValue();
+                  if (changed || submit == Composer.Companion.getEmpty()) {
                      // The action is rebuilt when either rate or the state object changes;
                      // otherwise the cached one is reused.
                      submit = new RateSubmitAction(onRate, ratingState);
-                     buttonComposer.h(submit);
+                     buttonComposer.updateRememberedValue(submit);
                   }
 
-                  buttonComposer.s();
+                  buttonComposer.endReplaceableGroup();
                   Function0 onClick = (Function0)submit;
                   ReviewDialogSingletons singletons = ReviewDialogSingletons.INSTANCE;
                   w0_2.f(onClick, null, enabled, null, null, null, null, null, ReviewDialogSingletons.rateButtonContent, buttonComposer, 805306368, 506);
                } else {
-                  buttonComposer.j();
+                  buttonComposer.skipToGroupEnd();
                }
 
                return Unit.INSTANCE;
@@ -179,23 +182,23 @@ public final class ReviewDialog {
          final class CancelButton extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-               g_2 buttonComposer = (g_2)composerArg;
-               if ((((Number)changedArg).intValue() & 11 ^ 2) != 0 || !buttonComposer.l()) {
+               Composer buttonComposer = (Composer)composerArg;
+               if ((((Number)changedArg).intValue() & 11 ^ 2) != 0 || !buttonComposer.getSkipping()) {
                   Function0<Unit> onCancel = cancel;
-                  buttonComposer.m(-3686930);
-                  boolean changed = buttonComposer.D(onCancel);
-                  Object action = buttonComposer.u();
-                  if (changed || action == g_2.a_2.b) {
+                  buttonComposer.startReplaceableGroup(-3686930);
+                  boolean changed = buttonComposer.changed(onCancel);
+                  Object action = buttonComposer.rememberedValue();
+                  if (changed || action == Composer.Companion.getEmpty()) {
                      action = new CancelAction(onCancel);
-                     buttonComposer.h(action);
+                     buttonComposer.updateRememberedValue(action);
                   }
 
-                  buttonComposer.s();
+                  buttonComposer.endReplaceableGroup();
                   Function0 onClick = (Function0)action;
                   ReviewDialogSingletons singletons = ReviewDialogSingletons.INSTANCE;
                   w0_2.f(onClick, null, false, null, null, null, null, null, ReviewDialogSingletons.cancelButtonContent, buttonComposer, 805306368, 510);
                } else {
-                  buttonComposer.j();
+                  buttonComposer.skipToGroupEnd();
                }
 
                return Unit.INSTANCE;
@@ -212,42 +215,42 @@ public final class ReviewDialog {
          final class ReviewContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-               g_2 contentComposer = (g_2)composerArg;
-               if ((((Number)changedArg).intValue() & 11 ^ 2) != 0 || !contentComposer.l()) {
+               Composer contentComposer = (Composer)composerArg;
+               if ((((Number)changedArg).intValue() & 11 ^ 2) != 0 || !contentComposer.getSkipping()) {
                   o0.f_2.a_2 baseModifier = o0.f_2.a_2.a;
                   o0.f_2 fillModifier = n0_2.f(baseModifier);
-                  r0_2<Float> ratingState = rating;
-                  contentComposer.m(-1113030915);
+                  MutableState<Float> ratingState = rating;
+                  contentComposer.startReplaceableGroup(-1113030915);
                   t.c_2 columnArrangement = t.c_2.a;
                   t.c_2.i columnVerticalArrangement = t.c_2.d;
                   o_2 columnMeasurePolicy = t.l_2.a(contentComposer);
-                  contentComposer.m(1376089394);
-                  y1.b_2 columnDensity = (y1.b_2)contentComposer.M(p0_2.e_4);
-                  y1.i_2 columnLayoutDirection = (y1.i_2)contentComposer.M(p0_2.j_3);
-                  w1_2 columnViewConfiguration = (w1_2)contentComposer.M(p0_2.n_3);
+                  contentComposer.startReplaceableGroup(1376089394);
+                  Density columnDensity = (Density)contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                  LayoutDirection columnLayoutDirection = (LayoutDirection)contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                  ViewConfiguration columnViewConfiguration = (ViewConfiguration)contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                   Objects.requireNonNull(h1.a_2.u);
                   h1.n_2.a columnNodeFactory = h1.a_2.a_3.b_4;
-                  Function3<r1_2<h1.a_2>, g_2, Integer, Unit> columnMaterialized = f1.l_2.a(fillModifier);
-                  if (!(contentComposer.C() instanceof d0.d_2)) {
+                  Function3<r1_2<h1.a_2>, Composer, Integer, Unit> columnMaterialized = f1.l_2.a(fillModifier);
+                  if (!(contentComposer.getApplier() instanceof Applier)) {
                      w0_2.B();
                      throw null;
                   }
 
-                  contentComposer.k();
-                  if (contentComposer.G()) {
-                     contentComposer.f(columnNodeFactory);
+                  contentComposer.startReusableNode();
+                  if (contentComposer.getInserting()) {
+                     contentComposer.createNode(columnNodeFactory);
                   } else {
-                     contentComposer.K();
+                     contentComposer.useNode();
                   }
 
-                  contentComposer.x();
+                  contentComposer.disableReusing();
                   j2_2.u(contentComposer, columnMeasurePolicy, h1.a_2.a_3.e_4);
                   j2_2.u(contentComposer, columnDensity, h1.a_2.a_3.d_4);
                   j2_2.u(contentComposer, columnLayoutDirection, h1.a_2.a_3.f);
                   r1_2 columnSkippable = k0_2.a(contentComposer, columnViewConfiguration, h1.a_2.a_3.g, contentComposer);
                   columnMaterialized.invoke(columnSkippable, contentComposer, Integer.valueOf(0));
-                  contentComposer.m(2058660585);
-                  contentComposer.m(276693625);
+                  contentComposer.startReplaceableGroup(2058660585);
+                  contentComposer.startReplaceableGroup(276693625);
                   String text = j2_2.v(net.seeds.jader.addons.R.string.in_app_review_text, contentComposer);
                   i3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 0, 0, 65534);
                   t.p0_2.a(w0_2.K(baseModifier, 0.0F, 20, 0.0F, 0.0F, 13), contentComposer, 6);
@@ -264,28 +267,28 @@ public final class ReviewDialog {
                   config.a = 36;
                   config.b = 3;
                   config.c = o5.d_2.a_2.a;
-                  contentComposer.m(-3686930);
-                  boolean changed = contentComposer.D(ratingState);
-                  Object setter = contentComposer.u();
-                  if (changed || setter == g_2.a_2.b) {
+                  contentComposer.startReplaceableGroup(-3686930);
+                  boolean changed = contentComposer.changed(ratingState);
+                  Object setter = contentComposer.rememberedValue();
+                  if (changed || setter == Composer.Companion.getEmpty()) {
                      setter = new RatingStateSetter(ratingState);
-                     contentComposer.h(setter);
+                     contentComposer.updateRememberedValue(setter);
                   }
 
-                  contentComposer.s();
+                  contentComposer.endReplaceableGroup();
                   // Picks are written back through RatingStateSetter. The second callback is
                   // IgnoreFloatAction, which drops its value.
                   o5.c_2.b(currentRating, alignedModifier, config, (Function1)setter, IgnoreFloatAction.INSTANCE, contentComposer, 25088, 0);
                   // These five calls close the m, m, k, m, m openings of this column in reverse
                   // order, with t pairing k. Adding a level needs both an opening and a closing
                   // call.
-                  contentComposer.s();
-                  contentComposer.s();
-                  contentComposer.t();
-                  contentComposer.s();
-                  contentComposer.s();
+                  contentComposer.endReplaceableGroup();
+                  contentComposer.endReplaceableGroup();
+                  contentComposer.endNode();
+                  contentComposer.endReplaceableGroup();
+                  contentComposer.endReplaceableGroup();
                } else {
-                  contentComposer.j();
+                  contentComposer.skipToGroupEnd();
                }
 
                return Unit.INSTANCE;
@@ -298,23 +301,23 @@ public final class ReviewDialog {
 
          b0.g_2.a(onDismiss, (Function2)rateButton, null, (Function2)cancelButton, (Function2)ReviewDialogSingletons.titleContent, (Function2)d.a_2.y(dialogComposer, -819896081, new ReviewContent()), null, backgroundColor, 0L, null, dialogComposer, 12807216, 836);
          // Same reverse-order closing, here for the outer column opened at the top of the body.
-         dialogComposer.s();
-         dialogComposer.s();
-         dialogComposer.t();
-         dialogComposer.s();
-         dialogComposer.s();
+         dialogComposer.endReplaceableGroup();
+         dialogComposer.endReplaceableGroup();
+         dialogComposer.endNode();
+         dialogComposer.endReplaceableGroup();
+         dialogComposer.endReplaceableGroup();
       } else {
-         dialogComposer.j();
+         dialogComposer.skipToGroupEnd();
       }
 
       // E() may return null, and then nothing is registered. Otherwise ShowReviewRetry re-enters
       // showReviewDialog with the same callbacks.
-      p1_2 scope = dialogComposer.E();
+      ScopeUpdateScope scope = dialogComposer.endRestartGroup();
       if (scope != null) {
          final class ShowReviewRetry extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-               g_2 retryComposer = (g_2)composerArg;
+               Composer retryComposer = (Composer)composerArg;
                ((Number)changedArg).intValue();
                // Bit 0 is forced on, so a $changed of 0 is passed as 1 and 18 becomes 19. The
                // changedArg handed to this lambda is ignored.
@@ -327,7 +330,7 @@ public final class ReviewDialog {
             }
          }
 
-         scope.a(new ShowReviewRetry());
+         scope.updateScope(new ShowReviewRetry());
       }
 
    }
@@ -336,7 +339,7 @@ public final class ReviewDialog {
     * The state must hold a Number: any other value throws ClassCastException, and a null value
     * throws NullPointerException.
     */
-   public static final float ratingValue(r0_2 state) {
+   public static final float ratingValue(MutableState state) {
       return ((Number)state.getValue()).floatValue();
    }
 }

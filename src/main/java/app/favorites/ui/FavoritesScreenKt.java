@@ -1,7 +1,12 @@
 package app.favorites.ui;
 
-import androidx.compose.ui.platform.p0_2;
-import androidx.compose.ui.platform.w1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import extensions.ComposeExtras;
 
@@ -36,9 +41,6 @@ import material.Texts;
 import measure.LayoutMaterializer;
 import measure.MeasureRules;
 
-import metrics.Direction;
-import metrics.ScreenDensity;
-
 import net.seeds.jader.addons.R;
 
 import node.LayoutNodeImpl;
@@ -48,11 +50,8 @@ import painting.ImagePainter;
 
 import resources.Painters;
 
-import runtime.NodeApplier;
 import runtime.NodeUpdater;
-import runtime.RestartScope;
 import runtime.RuntimeHelpers;
-import runtime.UiComposer;
 
 import state.PostHolder;
 
@@ -78,9 +77,9 @@ public final class FavoritesScreenKt {
      * and the composer allows skipping. A restart passes changed | 1, which is never 0, so it
      * always redraws.
      */
-    public static final void EmptyFavorites(UiComposer parentComposer, final int changed) {
-        UiComposer composer = parentComposer.startRestartGroup(-2139333494);
-        if (changed == 0 && composer.isSkipping()) {
+    public static final void EmptyFavorites(Composer parentComposer, final int changed) {
+        Composer composer = parentComposer.startRestartGroup(-2139333494);
+        if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             UiModifier modifier = SizeModifiers.fillMaxSize(UiModifier.Companion.INSTANCE);
@@ -90,21 +89,21 @@ public final class FavoritesScreenKt {
             composer.startReplaceableGroup(-1990474327);
             MeasureRules measurePolicy = BoxLayout.measurePolicy(contentAlignment, false, composer);
             composer.startReplaceableGroup(1376089394);
-            ScreenDensity density = (ScreenDensity) composer.consume(p0_2.e_4);
-            Direction layoutDirection = (Direction) composer.consume(p0_2.j_3);
-            w1_2 viewConfiguration = (w1_2) composer.consume(p0_2.n_3);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             LayoutNodeImpl.Factory factory = UiNode.Companion.CONSTRUCTOR;
-            Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(modifier);
-            // Nodes can only be emitted through a NodeApplier. throw null guarantees execution
+            Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(modifier);
+            // Nodes can only be emitted through an Applier. throw null guarantees execution
             // stops here even if the helper returns.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // Create the node when inserting for the first time; otherwise reuse the node already
             // held at this position.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -131,7 +130,7 @@ public final class FavoritesScreenKt {
         }
         // When a restart scope exists, register a block that reruns this function with the same
         // captured arguments.
-        RestartScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class EmptyFavoritesUpdate extends Lambda implements Function2 {
                 EmptyFavoritesUpdate() {
@@ -140,11 +139,11 @@ public final class FavoritesScreenKt {
 
                 @Override
                 public final Object invoke(Object nextComposer, Object ignored) {
-                    FavoritesScreenKt.EmptyFavorites((UiComposer) nextComposer, changed | 1);
+                    FavoritesScreenKt.EmptyFavorites((Composer) nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.setRestartBlock(new EmptyFavoritesUpdate());
+            updateScope.updateScope(new EmptyFavoritesUpdate());
         }
     }
 
@@ -152,8 +151,8 @@ public final class FavoritesScreenKt {
      * Lazy column with one clickable PostCard per post and content padding of 20, 10, 20, 10. It
      * has no skip check, so every call recomposes it.
      */
-    public static final void FavoritesList(final List<Post> posts, final Function1<? super Post, Unit> onPostClick, UiComposer parentComposer, final int changed) {
-        UiComposer composer = parentComposer.startRestartGroup(895061185);
+    public static final void FavoritesList(final List<Post> posts, final Function1<? super Post, Unit> onPostClick, Composer parentComposer, final int changed) {
+        Composer composer = parentComposer.startRestartGroup(895061185);
         UiModifier modifier = SizeModifiers.fillMaxSizeDefault();
         final class LazyListContent extends Lambda implements Function1 {
             LazyListContent() {
@@ -173,7 +172,7 @@ public final class FavoritesScreenKt {
         float horizontalPadding = 20;
         ContentPadding contentPadding = new ContentPadding(horizontalPadding, 10, horizontalPadding, 10);
         LazyLists.lazyColumn(modifier, null, contentPadding, false, null, null, null, receiver, composer, 390, 122);
-        RestartScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class FavoritesListContent extends Lambda implements Function2 {
                 FavoritesListContent() {
@@ -184,21 +183,21 @@ public final class FavoritesScreenKt {
                 public final Object invoke(Object nextComposer, Object ignored) {
                     // Bit 0 is set on restart. The captured posts and onPostClick are reused
                     // unchanged.
-                    FavoritesScreenKt.FavoritesList(posts, onPostClick, (UiComposer) nextComposer, changed | 1);
+                    FavoritesScreenKt.FavoritesList(posts, onPostClick, (Composer) nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
             }
             FavoritesListContent block = new FavoritesListContent();
-            updateScope.setRestartBlock(block);
+            updateScope.updateScope(block);
         }
     }
 
     /**
      * Column holding the top bar, then either the empty message or the list of favourite posts.
      */
-    public static final void FavoritesScreen(final Function1<? super String, Unit> navigation, UiComposer parentComposer, final int changed) {
+    public static final void FavoritesScreen(final Function1<? super String, Unit> navigation, Composer parentComposer, final int changed) {
         int dirty;
-        UiComposer composer = parentComposer.startRestartGroup(594939644);
+        Composer composer = parentComposer.startRestartGroup(594939644);
         // Bits 1–3 of changed describe navigation. When the caller left them 0, ask the composer
         // and record 4 for changed or 2 for unchanged.
         if ((changed & 14) == 0) {
@@ -209,7 +208,7 @@ public final class FavoritesScreenKt {
         // 11 keeps bits 0, 1 and 3. Equality with 2 means navigation is unchanged and no rerun is
         // forced, which is the only case where skipping happens. Restarts set bit 0, so they never
         // skip.
-        if ((dirty & 11) != 2 || !composer.isSkipping()) {
+        if ((dirty & 11) != 2 || !composer.getSkipping()) {
             List favoritePosts;
             // Keep only the loaded posts whose id is marked as favourite
             if (!ModDownloader.favorites.isEmpty() && !((List) ModDownloader.service.getValue()).isEmpty()) {
@@ -232,17 +231,17 @@ public final class FavoritesScreenKt {
             Arrangements.VerticalArrangement verticalArrangement = Arrangements.TOP;
             MeasureRules measurePolicy = ColumnLayout.measurePolicy(composer);
             composer.startReplaceableGroup(1376089394);
-            ScreenDensity density = (ScreenDensity) composer.consume(p0_2.e_4);
-            Direction layoutDirection = (Direction) composer.consume(p0_2.j_3);
-            w1_2 viewConfiguration = (w1_2) composer.consume(p0_2.n_3);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             LayoutNodeImpl.Factory factory = UiNode.Companion.CONSTRUCTOR;
-            Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(modifier);
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -272,7 +271,7 @@ public final class FavoritesScreenKt {
                 composer.startReplaceableGroup(-3686930);
                 boolean navigationChanged = composer.changed(navigation);
                 Object onPostClick = composer.rememberedValue();
-                if (navigationChanged || onPostClick == UiComposer.Companion.EMPTY) {
+                if (navigationChanged || onPostClick == Composer.Companion.getEmpty()) {
                     final class OpenPostAction extends Lambda implements Function1 {
                         OpenPostAction() {
                             super(1);
@@ -306,7 +305,7 @@ public final class FavoritesScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class FavoritesScreenUpdate extends Lambda implements Function2 {
                 FavoritesScreenUpdate() {
@@ -317,11 +316,11 @@ public final class FavoritesScreenKt {
                 public final Object invoke(Object nextComposer, Object ignored) {
                     // The rerun keeps the captured navigation and sets bit 0 so the skip check
                     // cannot apply.
-                    FavoritesScreenKt.FavoritesScreen(navigation, (UiComposer) nextComposer, changed | 1);
+                    FavoritesScreenKt.FavoritesScreen(navigation, (Composer) nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.setRestartBlock(new FavoritesScreenUpdate());
+            updateScope.updateScope(new FavoritesScreenUpdate());
         }
     }
 
@@ -329,15 +328,15 @@ public final class FavoritesScreenKt {
      * Bar 60 high and full width in ThemeColors.primaryColor, with a clickable back arrow and the
      * upper-cased title, both padded 20 horizontally. It uses the same skip rule as FavoritesScreen.
      */
-    public static final void FavoritesTopBar(final Function1<? super String, Unit> navigation, UiComposer parentComposer, final int changed) {
+    public static final void FavoritesTopBar(final Function1<? super String, Unit> navigation, Composer parentComposer, final int changed) {
         int dirty;
-        UiComposer composer = parentComposer.startRestartGroup(903179711);
+        Composer composer = parentComposer.startRestartGroup(903179711);
         if ((changed & 14) == 0) {
             dirty = changed | (composer.changed(navigation) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) != 2 || !composer.isSkipping()) {
+        if ((dirty & 11) != 2 || !composer.getSkipping()) {
             UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
             UiModifier barModifier = ComposeExtras.background(SizeModifiers.fillMaxWidth(SizeModifiers.height(modifierCompanion, 60)), ThemeColors.primaryColor);
             UiAlignment.VerticalAlignment verticalAlignment = Alignments.Companion.CENTER_VERTICALLY;
@@ -345,17 +344,17 @@ public final class FavoritesScreenKt {
             Arrangements arrangements = Arrangements.INSTANCE;
             MeasureRules measurePolicy = RowLayout.measurePolicy(Arrangements.START, verticalAlignment, composer);
             composer.startReplaceableGroup(1376089394);
-            ScreenDensity density = (ScreenDensity) composer.consume(p0_2.e_4);
-            Direction layoutDirection = (Direction) composer.consume(p0_2.j_3);
-            w1_2 viewConfiguration = (w1_2) composer.consume(p0_2.n_3);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             LayoutNodeImpl.Factory factory = UiNode.Companion.CONSTRUCTOR;
-            Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(barModifier);
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(barModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -377,7 +376,7 @@ public final class FavoritesScreenKt {
             composer.startReplaceableGroup(-3686930);
             boolean navigationChanged = composer.changed(navigation);
             Object onBack = composer.rememberedValue();
-            if (navigationChanged || onBack == UiComposer.Companion.EMPTY) {
+            if (navigationChanged || onBack == Composer.Companion.getEmpty()) {
                 final class BackAction extends Lambda implements Function0 {
                     BackAction() {
                         super(0);
@@ -411,7 +410,7 @@ public final class FavoritesScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class FavoritesTopBarUpdate extends Lambda implements Function2 {
                 FavoritesTopBarUpdate() {
@@ -420,11 +419,11 @@ public final class FavoritesScreenKt {
 
                 @Override
                 public final Object invoke(Object nextComposer, Object ignored) {
-                    FavoritesScreenKt.FavoritesTopBar(navigation, (UiComposer) nextComposer, changed | 1);
+                    FavoritesScreenKt.FavoritesTopBar(navigation, (Composer) nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.setRestartBlock(new FavoritesTopBarUpdate());
+            updateScope.updateScope(new FavoritesTopBarUpdate());
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.favorites.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-
-import runtime.UiComposer;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class PostListItems extends Lambda implements Function4 {
         int dirty;
         ItemScope itemScope = (ItemScope) scope;
         int itemIndex = ((Number) index).intValue();
-        UiComposer itemComposer = (UiComposer) composer;
+        Composer itemComposer = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         // Bits 1–3 describe the scope argument. A value of 0 means the caller gave no answer, so
         // ask the composer and record 4 for changed or 2 for unchanged.
@@ -47,10 +47,10 @@ public final class PostListItems extends Lambda implements Function4 {
         // Bits 4–6 do the same for the index, recording 32 for changed or 16 for unchanged.
         int indexBits = changedFlags & 112;
         if (indexBits == 0) {
-            dirty |= itemComposer.changedInt(itemIndex) ? 32 : 16;
+            dirty |= itemComposer.changed(itemIndex) ? 32 : 16;
         }
         // Skip the item when its inputs are unchanged and skipping is allowed
-        if ((dirty & 731) != 146 || !itemComposer.isSkipping()) {
+        if ((dirty & 731) != 146 || !itemComposer.getSkipping()) {
             // The index stays within 0 to posts.size() - 1 because the lazy list is given
             // posts.size() as its item count.
             Post post = (Post) this.posts.get(itemIndex);

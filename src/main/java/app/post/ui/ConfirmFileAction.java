@@ -1,6 +1,6 @@
 package app.post.ui;
 
-import d0.r0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import vn.lanvenor.ronbi.data.MetaBoxFile;
  */
 public final class ConfirmFileAction extends Lambda implements Function0 {
     public final Function0<Unit> onConfirm;
-    public final r0_2<MetaBoxFile> selectedFileState;
+    public final MutableState<MetaBoxFile> selectedFileState;
 
     @Override
     public final Object invoke() {
@@ -27,7 +27,7 @@ public final class ConfirmFileAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ConfirmFileAction(Function0<Unit> onConfirm, r0_2<MetaBoxFile> selectedFileState) {
+    public ConfirmFileAction(Function0<Unit> onConfirm, MutableState<MetaBoxFile> selectedFileState) {
         super(0);
         this.onConfirm = onConfirm;
         this.selectedFileState = selectedFileState;

@@ -4,16 +4,19 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.ui.platform.p0_2;
-import androidx.compose.ui.platform.w1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.c3_2;
 import b0.i3_2;
 
-import d0.g_2;
 import d0.j2_2;
-import d0.p1_2;
-import d0.r0_2;
 import d0.r1_2;
 
 import f1.o_2;
@@ -53,40 +56,40 @@ public final class DownloadDialogKt {
     /**
      * Row showing a file title next to a list icon, highlighted when selected
      */
-    public static final void FileRow(String text, boolean selected, Function0<Unit> select, d0.g_2 parentComposer, int changed) {
+    public static final void FileRow(String text, boolean selected, Function0<Unit> select, Composer parentComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(select, "select");
-        d0.g_2 composer = parentComposer.a(1564650066);
+        Composer composer = parentComposer.startRestartGroup(1564650066);
         // Record which arguments changed so the row can be skipped when nothing did
         if ((changed & 0xe) == 0) {
             // If the caller left text's slot (0xe) empty, it is filled here: 4 when D reports the
             // value as new, 2 when not.
-            dirty = (composer.D(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.D(select) ? 256 : 128;
+            dirty |= composer.changed(select) ? 256 : 128;
         }
         // The comparison is (dirty & 0x2db) ^ 0x92, since & binds tighter than ^. With all three
         // arguments reported unchanged, dirty is 2|16|128 = 146 = 0x92, and only then can the
         // whole body be skipped.
-        if ((dirty & 0x2db ^ 0x92) == 0 && composer.l()) {
-            composer.j();
+        if ((dirty & 0x2db ^ 0x92) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.b_2.b_3 verticalAlignment = o0.a_2.a_3.f;
             o0.f_2.a_2 modifier = o0.f_2.a_2.a;
             float padding = 8;
             o0.f_2 rowModifier = n0_2.f(w0_2.I(modifier, 0.0F, padding, 1));
-            composer.m(-3686930);
-            boolean selectChanged = composer.D(select);
-            Object onClick = composer.u();
+            composer.startReplaceableGroup(-3686930);
+            boolean selectChanged = composer.changed(select);
+            Object onClick = composer.rememberedValue();
             // The click lambda is built once and kept. It is rebuilt only when select differs or
             // the slot still holds the empty marker, so each pass reuses one instance for an
             // unchanged select.
-            if (selectChanged || onClick == d0.g_2.a_2.b) {
+            if (selectChanged || onClick == Composer.Companion.getEmpty()) {
                 final class OnRowClick extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -99,47 +102,47 @@ public final class DownloadDialogKt {
                     }
                 }
                 onClick = new OnRowClick();
-                composer.h(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            composer.s();
+            composer.endReplaceableGroup();
             o0.f_2 clickableModifier = q.d_2.c(rowModifier, (Function0) onClick);
-            composer.m(-1989997165);
+            composer.startReplaceableGroup(-1989997165);
             t.c_2 arrangements = t.c_2.a;
             o_2 measurePolicy = a0_2.a(t.c_2.b, verticalAlignment, composer);
-            composer.m(1376089394);
-            y1.b_2 density = (y1.b_2) composer.M(p0_2.e_4);
-            y1.i_2 layoutDirection = (y1.i_2) composer.M(p0_2.j_3);
-            w1_2 viewConfiguration = (w1_2) composer.M(p0_2.n_3);
+            composer.startReplaceableGroup(1376089394);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(h1.a_2.u);
             n_2.a nodeFactory = h1.a_2.a_3.b_4;
-            Function3<r1_2<h1.a_2>, d0.g_2, Integer, Unit> materializer = f1.l_2.a(clickableModifier);
+            Function3<r1_2<h1.a_2>, Composer, Integer, Unit> materializer = f1.l_2.a(clickableModifier);
             // Every layout block below follows the same order: open, create or reuse the node,
             // write measure policy, density and layout direction, then materialize the modifier.
-            if (!(composer.C() instanceof d0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 w0_2.B();
                 throw null;
             }
-            composer.k();
-            if (composer.G()) {
-                composer.f(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.K();
+                composer.useNode();
             }
-            composer.x();
+            composer.disableReusing();
             j2_2.u(composer, measurePolicy, h1.a_2.a_3.e_4);
             j2_2.u(composer, density, h1.a_2.a_3.d_4);
             j2_2.u(composer, layoutDirection, h1.a_2.a_3.f);
             r1_2 skippableUpdate = k0_2.a(composer, viewConfiguration, h1.a_2.a_3.g, composer);
             Integer zero = 0;
             materializer.invoke(skippableUpdate, composer, zero);
-            composer.m(2058660585);
-            composer.m(-326682362);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682362);
             w0.c_2 painter;
             r_2 colorFilter;
             // Each branch opens with its own key, 1063183422 or 1063183751, so the selected and
             // unselected bodies stay apart. Both are closed by the single call after the icon.
             if (selected) {
-                composer.m(1063183422);
+                composer.startReplaceableGroup(1063183422);
                 painter = e7.f_2.F(net.seeds.jader.addons.R.drawable.list_item, composer);
                 long tint = ThemeColors.primaryColor;
                 // Both paths apply the same tint with mode 5. From API 29 the first builder is
@@ -148,7 +151,7 @@ public final class DownloadDialogKt {
                         : new PorterDuffColorFilter(d.a_2.P(tint), t0.a_2.b(5));
                 colorFilter = new r_2(filter);
             } else {
-                composer.m(1063183751);
+                composer.startReplaceableGroup(1063183751);
                 painter = e7.f_2.F(net.seeds.jader.addons.R.drawable.list_item, composer);
                 t0.q_2.a_2 colors = t0.q_2.b;
                 long tint = t0.q_2.d_4;
@@ -157,7 +160,7 @@ public final class DownloadDialogKt {
                 colorFilter = new r_2(filter);
             }
             l0_2.a(painter, null, n0_2.g(n0_2.j(modifier, padding), padding), null, null, 0.0F, colorFilter, composer, 1573304, 56);
-            composer.s();
+            composer.endReplaceableGroup();
             long fontSize = j2_2.i(16);
             long textColor;
             // The text color follows the icon tint: primary when selected, the other constant
@@ -176,18 +179,18 @@ public final class DownloadDialogKt {
             // These five closing calls mirror the openings above, innermost first: the two s
             // calls, t for k, then the last two s calls. Adding or removing a group means keeping
             // this count equal.
-            composer.s();
-            composer.s();
-            composer.t();
-            composer.s();
-            composer.s();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        p1_2 endRestartGroup = composer.E();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartFileRow extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    d0.g_2 nextComposer = (d0.g_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart re-invokes with the captured arguments and the original flags
                     // plus bit 0, and ignores the flags it is handed.
@@ -199,66 +202,66 @@ public final class DownloadDialogKt {
                     super(2);
                 }
             }
-            endRestartGroup.a(new RestartFileRow());
+            endRestartGroup.updateScope(new RestartFileRow());
         }
     }
 
     /**
      * Displays a dialog listing the downloadable files of the box
      */
-    public static final void MetaBoxDialog(MetaBox metaBox, Function0<Unit> cancel, Function0<Unit> dismiss, d0.g_2 parentComposer, int changed) {
+    public static final void MetaBoxDialog(MetaBox metaBox, Function0<Unit> cancel, Function0<Unit> dismiss, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(metaBox, "metaBox");
         Intrinsics.checkNotNullParameter(cancel, "cancel");
         Intrinsics.checkNotNullParameter(dismiss, "dismiss");
-        d0.g_2 composer = parentComposer.a(340416432);
+        Composer composer = parentComposer.startRestartGroup(340416432);
         u.h_2 scrollState = u.k_2.b(composer);
-        composer.m(-3687241);
+        composer.startReplaceableGroup(-3687241);
         // The selection state is created only when the slot holds the empty marker, so it survives
         // recomposition. It is shared by the file rows and the confirm button.
-        Object remembered = composer.u();
-        g_2.a_2.a empty = d0.g_2.a_2.b;
+        Object remembered = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = c3_2.A(null);
-            composer.h(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.s();
-        r0_2 selectedFileState = (r0_2) remembered;
-        composer.m(-1113030915);
+        composer.endReplaceableGroup();
+        MutableState selectedFileState = (MutableState) remembered;
+        composer.startReplaceableGroup(-1113030915);
         o0.f_2.a_2 modifier = o0.f_2.a_2.a;
         t.c_2 arrangements = t.c_2.a;
         t.c_2.i top = t.c_2.d;
         o_2 measurePolicy = t.l_2.a(composer);
-        composer.m(1376089394);
-        y1.b_2 density = (y1.b_2) composer.M(p0_2.e_4);
-        y1.i_2 layoutDirection = (y1.i_2) composer.M(p0_2.j_3);
-        w1_2 viewConfiguration = (w1_2) composer.M(p0_2.n_3);
+        composer.startReplaceableGroup(1376089394);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(h1.a_2.u);
         n_2.a nodeFactory = h1.a_2.a_3.b_4;
-        Function3<r1_2<h1.a_2>, d0.g_2, Integer, Unit> materializer = f1.l_2.a(modifier);
-        if (!(composer.C() instanceof d0.d_2)) {
+        Function3<r1_2<h1.a_2>, Composer, Integer, Unit> materializer = f1.l_2.a(modifier);
+        if (!(composer.getApplier() instanceof Applier)) {
             w0_2.B();
             throw null;
         }
-        composer.k();
-        if (composer.G()) {
-            composer.f(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.K();
+            composer.useNode();
         }
-        composer.x();
+        composer.disableReusing();
         j2_2.u(composer, measurePolicy, h1.a_2.a_3.e_4);
         j2_2.u(composer, density, h1.a_2.a_3.d_4);
         j2_2.u(composer, layoutDirection, h1.a_2.a_3.f);
         r1_2 skippableUpdate = k0_2.a(composer, viewConfiguration, h1.a_2.a_3.g, composer);
         Integer zero = 0;
         materializer.invoke(skippableUpdate, composer, zero);
-        composer.m(2058660585);
-        composer.m(276693625);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693625);
         t0.q_2.a_2 colors = t0.q_2.b;
         long backgroundColor = t0.q_2.g;
-        composer.m(-3686930);
-        boolean cancelChanged = composer.D(cancel);
-        Object onDismissRequest = composer.u();
+        composer.startReplaceableGroup(-3686930);
+        boolean cancelChanged = composer.changed(cancel);
+        Object onDismissRequest = composer.rememberedValue();
         // The cancel wrapper is rebuilt only when cancel differs. It becomes the dialog's dismiss
         // request.
         if (cancelChanged || onDismissRequest == empty) {
@@ -274,33 +277,33 @@ public final class DownloadDialogKt {
                 }
             }
             onDismissRequest = new CancelAction();
-            composer.h(onDismissRequest);
+            composer.updateRememberedValue(onDismissRequest);
         }
-        composer.s();
+        composer.endReplaceableGroup();
         Function0 onCancel = (Function0) onDismissRequest;
         final class ConfirmButton extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                d0.g_2 buttonComposer = (d0.g_2) composerArg;
+                Composer buttonComposer = (Composer) composerArg;
                 // (flags & 0xb) ^ 2 is zero only when the flags are exactly 2 in those bits, for
                 // example 2 → 2 ^ 2 = 0, and then the button body may be skipped.
-                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && buttonComposer.l()) {
-                    buttonComposer.j();
+                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && buttonComposer.getSkipping()) {
+                    buttonComposer.skipToGroupEnd();
                 } else {
-                    r0_2<MetaBoxFile> fileState = selectedFileState;
+                    MutableState<MetaBoxFile> fileState = selectedFileState;
                     Function0<Unit> onDismiss = dismiss;
-                    buttonComposer.m(-3686552);
+                    buttonComposer.startReplaceableGroup(-3686552);
                     // A plain | is used so that D runs for both inputs every time. With || the
                     // second call would be skipped whenever the first returns true.
-                    boolean inputsChanged = buttonComposer.D(fileState) | buttonComposer.D(onDismiss);
-                    Object onClick = buttonComposer.u();
-                    if (inputsChanged || onClick == d0.g_2.a_2.b) {
+                    boolean inputsChanged = buttonComposer.changed(fileState) | buttonComposer.changed(onDismiss);
+                    Object onClick = buttonComposer.rememberedValue();
+                    if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                         // Confirm writes the current selection to the store and then calls
                         // dismiss, not cancel.
                         onClick = new ConfirmFileAction(onDismiss, fileState);
-                        buttonComposer.h(onClick);
+                        buttonComposer.updateRememberedValue(onClick);
                     }
-                    buttonComposer.s();
+                    buttonComposer.endReplaceableGroup();
                     Function0 confirm = (Function0) onClick;
                     DownloadDialogSingletons singletons = DownloadDialogSingletons.INSTANCE;
                     w0_2.f(confirm, null, false, null, null, null, null, null, DownloadDialogSingletons.buttonContent, buttonComposer, 805306368, 510);
@@ -319,44 +322,44 @@ public final class DownloadDialogKt {
         final class DialogText extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                d0.g_2 textComposer = (d0.g_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && textComposer.l()) {
-                    textComposer.j();
+                Composer textComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && textComposer.getSkipping()) {
+                    textComposer.skipToGroupEnd();
                 } else {
                     u.h_2 listState = scrollState;
                     MetaBox box = metaBox;
-                    r0_2<MetaBoxFile> fileState = selectedFileState;
-                    textComposer.m(-1113030915);
+                    MutableState<MetaBoxFile> fileState = selectedFileState;
+                    textComposer.startReplaceableGroup(-1113030915);
                     o0.f_2.a_2 columnModifier = o0.f_2.a_2.a;
                     t.c_2 columnArrangements = t.c_2.a;
                     t.c_2.i columnTop = t.c_2.d;
                     o_2 columnMeasurePolicy = t.l_2.a(textComposer);
-                    textComposer.m(1376089394);
-                    y1.b_2 columnDensity = (y1.b_2) textComposer.M(p0_2.e_4);
-                    y1.i_2 columnLayoutDirection = (y1.i_2) textComposer.M(p0_2.j_3);
-                    w1_2 columnViewConfiguration = (w1_2) textComposer.M(p0_2.n_3);
+                    textComposer.startReplaceableGroup(1376089394);
+                    Density columnDensity = (Density) textComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection columnLayoutDirection = (LayoutDirection) textComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) textComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Objects.requireNonNull(h1.a_2.u);
                     n_2.a columnNodeFactory = h1.a_2.a_3.b_4;
-                    Function3<r1_2<h1.a_2>, d0.g_2, Integer, Unit> columnMaterializer = f1.l_2.a(columnModifier);
-                    if (!(textComposer.C() instanceof d0.d_2)) {
+                    Function3<r1_2<h1.a_2>, Composer, Integer, Unit> columnMaterializer = f1.l_2.a(columnModifier);
+                    if (!(textComposer.getApplier() instanceof Applier)) {
                         w0_2.B();
                         throw null;
                     }
-                    textComposer.k();
-                    if (textComposer.G()) {
-                        textComposer.f(columnNodeFactory);
+                    textComposer.startReusableNode();
+                    if (textComposer.getInserting()) {
+                        textComposer.createNode(columnNodeFactory);
                     } else {
-                        textComposer.K();
+                        textComposer.useNode();
                     }
-                    textComposer.x();
+                    textComposer.disableReusing();
                     j2_2.u(textComposer, columnMeasurePolicy, h1.a_2.a_3.e_4);
                     j2_2.u(textComposer, columnDensity, h1.a_2.a_3.d_4);
                     j2_2.u(textComposer, columnLayoutDirection, h1.a_2.a_3.f);
                     r1_2 columnSkippableUpdate = k0_2.a(textComposer, columnViewConfiguration, h1.a_2.a_3.g, textComposer);
                     Integer columnZero = 0;
                     columnMaterializer.invoke(columnSkippableUpdate, textComposer, columnZero);
-                    textComposer.m(2058660585);
-                    textComposer.m(276693625);
+                    textComposer.startReplaceableGroup(2058660585);
+                    textComposer.startReplaceableGroup(276693625);
                     // Column order: heading, a 20-unit spacer, then the scrolling list.
                     i3_2.b(j2_2.v(net.seeds.jader.addons.R.string.available_files, textComposer), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, null, null, textComposer, 0, 0, 65534);
@@ -367,11 +370,11 @@ public final class DownloadDialogKt {
                     // same selection state as the confirm button.
                     u.c_2.a(null, listState, new w_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false, null, null, null, new FileListContent(box, fileState), textComposer, 384,
                             121);
-                    textComposer.s();
-                    textComposer.s();
-                    textComposer.t();
-                    textComposer.s();
-                    textComposer.s();
+                    textComposer.endReplaceableGroup();
+                    textComposer.endReplaceableGroup();
+                    textComposer.endNode();
+                    textComposer.endReplaceableGroup();
+                    textComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -384,17 +387,17 @@ public final class DownloadDialogKt {
                 0L, null, composer, 12804144, 844);
         // The same five-call closing sequence as in FileRow, matched to the outer column's
         // openings.
-        composer.s();
-        composer.s();
-        composer.t();
-        composer.s();
-        composer.s();
-        p1_2 endRestartGroup = composer.E();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartMetaBoxDialog extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    d0.g_2 nextComposer = (d0.g_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The same restart pattern: the captured arguments are reused and bit 0 is
                     // ORed into the original flags.
@@ -406,7 +409,7 @@ public final class DownloadDialogKt {
                     super(2);
                 }
             }
-            endRestartGroup.a(new RestartMetaBoxDialog());
+            endRestartGroup.updateScope(new RestartMetaBoxDialog());
         }
     }
 }

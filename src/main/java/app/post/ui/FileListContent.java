@@ -1,6 +1,6 @@
 package app.post.ui;
 
-import d0.r0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import vn.lanvenor.ronbi.data.MetaBoxFile;
  */
 public final class FileListContent extends Lambda implements Function1 {
     public final MetaBox metaBox;
-    public final r0_2<MetaBoxFile> selectedFileState;
+    public final MutableState<MetaBoxFile> selectedFileState;
 
     @Override
     public final Object invoke(Object scopeArg) {
@@ -26,14 +26,14 @@ public final class FileListContent extends Lambda implements Function1 {
         // getDownload_files must be non-null, since size() is called on it. An empty list produces
         // no rows.
         List<MetaBoxFile> files = metaBox.getDownload_files();
-        r0_2<MetaBoxFile> selectedFileState = this.selectedFileState;
+        MutableState<MetaBoxFile> selectedFileState = this.selectedFileState;
         // The count and the list handed to the builder come from the same object, so every index
         // passed to the builder stays in range.
         listScope.a(files.size(), d.a_2.z(-985537722, true, new FileItemsBuilder(files, selectedFileState)));
         return Unit.INSTANCE;
     }
 
-    public FileListContent(MetaBox metaBox, r0_2<MetaBoxFile> selectedFileState) {
+    public FileListContent(MetaBox metaBox, MutableState<MetaBoxFile> selectedFileState) {
         super(1);
         this.metaBox = metaBox;
         this.selectedFileState = selectedFileState;

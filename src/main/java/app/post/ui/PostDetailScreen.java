@@ -4,19 +4,23 @@ import android.app.Activity;
 import android.os.Build;
 import android.text.Html;
 
-import androidx.compose.ui.platform.p0_2;
-import androidx.compose.ui.platform.w1_2;
-import androidx.compose.ui.platform.y_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.d0_2;
 
 import b0.c3_2;
 import b0.i3_2;
 
-import d0.e2_2;
 import d0.j2_2;
-import d0.p1_2;
-import d0.r0_2;
 import d0.r1_2;
 
 import d1.b0_2;
@@ -63,7 +67,7 @@ import y4.w0_2;
 
 /**
  * Composable functions for the post detail screen. Each one, after building its content, asks
- * composer.E() for a scope. If the scope is non-null, it registers an object that calls the same
+ * composer.endRestartGroup() for a scope. If the scope is non-null, it registers an object that calls the same
  * function again with the same arguments and `changed | 1`.
  */
 public final class PostDetailScreen {
@@ -72,8 +76,8 @@ public final class PostDetailScreen {
      * Shows the post body as plain text, followed by a list with one item per URL found in the raw
      * HTML body.
      */
-    public static final void PostContent(Post post, d0.g_2 parentComposer, int changed) {
-        d0.g_2 composer = parentComposer.a(1847090321);
+    public static final void PostContent(Post post, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1847090321);
 
         String rendered = post.getContent().getRendered();
         // Both branches end in toString(), so only the text survives and all span styling from the
@@ -106,39 +110,39 @@ public final class PostDetailScreen {
         // Held in a final local so the list builder class below can capture it.
         final List urls = list2;
 
-        composer.m(122203352);
+        composer.startReplaceableGroup(122203352);
         f1_2 mainScrollState = (f1_2) b0_2.g(new Object[0], f1_2.g, new y0_2(0), composer, 4);
-        composer.s();
+        composer.endReplaceableGroup();
         o0.f_2 rootModifier = o0.e_2.a(o0.f_2.a_2.a, new e1_2(mainScrollState, true, null, false));
-        composer.m(-1113030915);
+        composer.startReplaceableGroup(-1113030915);
         f1.o_2 rootColumnLayout = t.l_2.a(composer);
-        composer.m(1376089394);
-        y1.b_2 densityElement = (y1.b_2) composer.M(p0_2.e_4);
-        y1.i_2 layoutDirElement = (y1.i_2) composer.M(p0_2.j_3);
-        w1_2 viewConfigElement = (w1_2) composer.M(p0_2.n_3);
+        composer.startReplaceableGroup(1376089394);
+        Density densityElement = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirElement = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfigElement = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         n_2.a onRootColumnCommit = h1.a_2.a_3.b_4;
-        Function3<r1_2<h1.a_2>, d0.g_2, Integer, Unit> lifecycleEffectsRoot = f1.l_2.a(rootModifier);
-        // If composer.C() is not a d0.d_2, w0_2.B() is called. `throw null` then raises
+        Function3<r1_2<h1.a_2>, Composer, Integer, Unit> lifecycleEffectsRoot = f1.l_2.a(rootModifier);
+        // If composer.getApplier() is not an Applier, w0_2.B() is called. `throw null` then raises
         // NullPointerException if that call returns normally, so the layout code below never runs
         // in that case.
-        if (!(composer.C() instanceof d0.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             w0_2.B();
             throw null;
         }
-        composer.k();
-        if (composer.G()) {
-            composer.f(onRootColumnCommit);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(onRootColumnCommit);
         } else {
-            composer.K();
+            composer.useNode();
         }
-        composer.x();
+        composer.disableReusing();
         j2_2.u(composer, rootColumnLayout, h1.a_2.a_3.e_4);
         j2_2.u(composer, densityElement, h1.a_2.a_3.d_4);
         j2_2.u(composer, layoutDirElement, h1.a_2.a_3.f);
         r1_2 rootColumnMeasure = k0_2.a(composer, viewConfigElement, h1.a_2.a_3.g, composer);
         lifecycleEffectsRoot.invoke(rootColumnMeasure, composer, 0);
-        composer.m(2058660585);
-        composer.m(276693625);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693625);
         long bodyTextColor = t0.q_2.g;
         o0.f_2 textModifier = w0_2.K(n0_2.f(o0.f_2.a_2.a), 20, 20, 20, 0.0F, 8);
 
@@ -167,12 +171,12 @@ public final class PostDetailScreen {
             }
         }
         u.c_2.b(imageListModifier, null, new w_2(imagePadding, halfPadding, imagePadding, halfPadding), false, null, null, null, new LazyUrlList(), composer, 390, 122);
-        composer.s();
-        composer.s();
-        composer.t();
-        composer.s();
-        composer.s();
-        p1_2 scopeUpdate = composer.E();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             final class PostContentRestart extends Lambda implements Function2 {
 
@@ -182,7 +186,7 @@ public final class PostDetailScreen {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    d0.g_2 restartComposer = (d0.g_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // The restart call keeps the caller's flags and sets bit 0. For example,
                     // changed 0 becomes 1 and changed 8 becomes 9.
@@ -191,7 +195,7 @@ public final class PostDetailScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.a(new PostContentRestart());
+            scopeUpdate.updateScope(new PostContentRestart());
         }
     }
 
@@ -199,23 +203,23 @@ public final class PostDetailScreen {
      * Shows the uppercased label for downloadState above a progress bar. downloadProgress is a
      * percentage: 45 becomes 0.45. No clamping is done, so 150 is passed on as 1.5.
      */
-    public static final void DownloadProgress(int downloadProgress, DownloadState downloadState, d0.g_2 parentComposer, int changed) {
+    public static final void DownloadProgress(int downloadProgress, DownloadState downloadState, Composer parentComposer, int changed) {
         int dirty = changed;
-        d0.g_2 composer = parentComposer.a(-886662223);
+        Composer composer = parentComposer.startRestartGroup(-886662223);
 
-        // Bits 0x0e describe downloadProgress. When the caller left them at zero, composer.z()
+        // Bits 0x0e describe downloadProgress. When the caller left them at zero, composer.changed()
         // chooses 4 or 2.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.z(downloadProgress) ? 4 : 2) | changed;
+            dirty = (composer.changed(downloadProgress) ? 4 : 2) | changed;
         }
 
-        // Bits 0x70 describe downloadState, and 32 or 16 come from composer.D(). After masking
+        // Bits 0x70 describe downloadState, and 32 or 16 come from composer.changed(). After masking
         // with 0x5b, the result must equal 0x12 exactly. Example: 2 | 16 = 0x12 passes, and only
-        // then can composer.l() lead to composer.j() instead of building. Any set bit among 0x01,
+        // then can composer.getSkipping() lead to composer.skipToGroupEnd() instead of building. Any set bit among 0x01,
         // 0x08 or 0x40 fails the test. That includes the bit the restart call adds, so a restart
         // always rebuilds.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.D(downloadState) ? 32 : 16) : dirty) & 0x5b ^ 0x12) == 0 && composer.l()) {
-            composer.j();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(downloadState) ? 32 : 16) : dirty) & 0x5b ^ 0x12) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int stateLabelRes;
             // Labels are chosen by declaration order in DownloadState, not by name: 0 downloading,
@@ -223,58 +227,58 @@ public final class PostDetailScreen {
             // shifts every label, and a sixth constant reaches the throw.
             int ordinal = downloadState.ordinal();
             if (ordinal == 0) {
-                composer.m(-886662094);
+                composer.startReplaceableGroup(-886662094);
                 stateLabelRes = net.seeds.jader.addons.R.string.downloading;
             } else if (ordinal == 1) {
-                composer.m(-886662024);
+                composer.startReplaceableGroup(-886662024);
                 stateLabelRes = net.seeds.jader.addons.R.string.unpacking;
             } else if (ordinal == 2) {
-                composer.m(-886661957);
+                composer.startReplaceableGroup(-886661957);
                 stateLabelRes = net.seeds.jader.addons.R.string.applying;
             } else if (ordinal == 3) {
-                composer.m(-886661892);
+                composer.startReplaceableGroup(-886661892);
                 stateLabelRes = net.seeds.jader.addons.R.string.opening;
             } else if (ordinal == 4) {
-                composer.m(-886661827);
+                composer.startReplaceableGroup(-886661827);
                 stateLabelRes = net.seeds.jader.addons.R.string.error;
             } else {
-                composer.m(-886670956);
-                composer.s();
-                // Reached only for an ordinal above 4. composer.s() runs first, directly after
-                // this branch's composer.m().
+                composer.startReplaceableGroup(-886670956);
+                composer.endReplaceableGroup();
+                // Reached only for an ordinal above 4. composer.endReplaceableGroup() runs first, directly after
+                // this branch's composer.startReplaceableGroup().
                 throw new NoWhenBranchMatchedException();
             }
 
             String statusMessage = j2_2.v(stateLabelRes, composer);
-            composer.s();
+            composer.endReplaceableGroup();
 
             o0.f_2 containerModifier = o0.f_2.a_2.a;
-            composer.m(-1113030915);
+            composer.startReplaceableGroup(-1113030915);
             f1.o_2 containerLayout = t.l_2.a(composer);
-            composer.m(1376089394);
-            y1.b_2 densityElement = (y1.b_2) composer.M(p0_2.e_4);
-            y1.i_2 layoutDirElement = (y1.i_2) composer.M(p0_2.j_3);
-            w1_2 viewConfigElement = (w1_2) composer.M(p0_2.n_3);
+            composer.startReplaceableGroup(1376089394);
+            Density densityElement = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirElement = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfigElement = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             n_2.a onCommitContainer = h1.a_2.a_3.b_4;
-            Function3<r1_2<h1.a_2>, d0.g_2, Integer, Unit> lifecycleEffectsContainer = f1.l_2.a(containerModifier);
-            if (!(composer.C() instanceof d0.d_2)) {
+            Function3<r1_2<h1.a_2>, Composer, Integer, Unit> lifecycleEffectsContainer = f1.l_2.a(containerModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 w0_2.B();
                 throw null;
             }
-            composer.k();
-            if (composer.G()) {
-                composer.f(onCommitContainer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(onCommitContainer);
             } else {
-                composer.K();
+                composer.useNode();
             }
-            composer.x();
+            composer.disableReusing();
             j2_2.u(composer, containerLayout, h1.a_2.a_3.e_4);
             j2_2.u(composer, densityElement, h1.a_2.a_3.d_4);
             j2_2.u(composer, layoutDirElement, h1.a_2.a_3.f);
             r1_2 containerMeasure = k0_2.a(composer, viewConfigElement, h1.a_2.a_3.g, composer);
             lifecycleEffectsContainer.invoke(containerMeasure, composer, 0);
-            composer.m(2058660585);
-            composer.m(276693625);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693625);
             // Locale.ROOT keeps the uppercase label the same whatever the device locale is. For
             // example, a Turkish locale would otherwise turn "i" into a dotted capital.
             String uppercaseStatus = statusMessage.toUpperCase(Locale.ROOT);
@@ -288,13 +292,13 @@ public final class PostDetailScreen {
             o0.f_2 progressModifier = n0_2.f(n0_2.g(containerModifier, 12));
             // The bar uses the same color as the label, on ThemeColors.progressTrackColor.
             b0.p1_2.b(downloadProgress / 100.0F, progressModifier, textColor, ThemeColors.progressTrackColor, composer, 3504, 0);
-            composer.s();
-            composer.s();
-            composer.t();
-            composer.s();
-            composer.s();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        p1_2 scopeUpdate = composer.E();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             final class DownloadProgressRestart extends Lambda implements Function2 {
 
@@ -304,58 +308,58 @@ public final class PostDetailScreen {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    d0.g_2 restartComposer = (d0.g_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int localFlags = changed | 1;
                     PostDetailScreen.DownloadProgress(downloadProgress, downloadState, restartComposer, localFlags);
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.a(new DownloadProgressRestart());
+            scopeUpdate.updateScope(new DownloadProgressRestart());
         }
     }
 
     /**
      * Shows the bold not_found string. It is used when no current post is set.
      */
-    public static final void NotFoundMessage(d0.g_2 parentComposer, int changed) {
-        d0.g_2 composer = parentComposer.a(-1166550385);
+    public static final void NotFoundMessage(Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1166550385);
 
-        // Only a changed value of exactly 0 allows the skip through composer.l(). The restart call
+        // Only a changed value of exactly 0 allows the skip through composer.getSkipping(). The restart call
         // passes at least 1, so it always rebuilds.
-        if (changed == 0 && composer.l()) {
-            composer.j();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.f_2 paddedRowModifier = n0_2.e(o0.f_2.a_2.a);
             o0.b_2 columnAlignment = o0.a_2.a_3.c;
 
-            composer.m(-1990474327);
+            composer.startReplaceableGroup(-1990474327);
             f1.o_2 columnMeasurePolicy = t.f_2.c(columnAlignment, false, composer);
-            composer.m(1376089394);
-            y1.b_2 columnDensity = (y1.b_2) composer.M(p0_2.e_4);
-            y1.i_2 columnLayoutDir = (y1.i_2) composer.M(p0_2.j_3);
-            w1_2 columnViewConfig = (w1_2) composer.M(p0_2.n_3);
+            composer.startReplaceableGroup(1376089394);
+            Density columnDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection columnLayoutDir = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration columnViewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             n_2.a columnApplier = h1.a_2.a_3.b_4;
-            Function3<r1_2<h1.a_2>, d0.g_2, Integer, Unit> columnMaterializer = f1.l_2.a(paddedRowModifier);
-            if (!(composer.C() instanceof d0.d_2)) {
+            Function3<r1_2<h1.a_2>, Composer, Integer, Unit> columnMaterializer = f1.l_2.a(paddedRowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 w0_2.B();
                 throw null;
             }
-            composer.k();
-            if (composer.G()) {
-                composer.f(columnApplier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnApplier);
             } else {
-                composer.K();
+                composer.useNode();
             }
 
-            composer.x();
+            composer.disableReusing();
             j2_2.u(composer, columnMeasurePolicy, h1.a_2.a_3.e_4);
             j2_2.u(composer, columnDensity, h1.a_2.a_3.d_4);
             j2_2.u(composer, columnLayoutDir, h1.a_2.a_3.f);
             r1_2 columnComposer = k0_2.a(composer, columnViewConfig, h1.a_2.a_3.g, composer);
             columnMaterializer.invoke(columnComposer, composer, 0);
-            composer.m(2058660585);
-            composer.m(-1253629305);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1253629305);
 
             String notFoundText = j2_2.v(net.seeds.jader.addons.R.string.not_found, composer);
             long textFontSize = j2_2.i(24);
@@ -363,13 +367,13 @@ public final class PostDetailScreen {
             q1.g_2 fontWeight = new q1.g_2(700);
 
             i3_2.b(notFoundText, null, textColor, textFontSize, null, fontWeight, null, 0L, null, null, 0L, 2, true, 2, null, null, composer, 3456, 3504, 51154);
-            composer.s();
-            composer.s();
-            composer.t();
-            composer.s();
-            composer.s();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        p1_2 scopeUpdate = composer.E();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             final class NotFoundMessageRestart extends Lambda implements Function2 {
 
@@ -379,7 +383,7 @@ public final class PostDetailScreen {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    d0.g_2 restartComposer = (d0.g_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int localFlags = changed | 1;
                     PostDetailScreen.NotFoundMessage(restartComposer, localFlags);
@@ -387,7 +391,7 @@ public final class PostDetailScreen {
                 }
             }
 
-            scopeUpdate.a(new NotFoundMessageRestart());
+            scopeUpdate.updateScope(new NotFoundMessageRestart());
         }
     }
 
@@ -395,16 +399,16 @@ public final class PostDetailScreen {
      * Root of the detail screen: a top bar, then either the download section or the not-found
      * message.
      */
-    public static final void PostDetailContent(d0.g_2 parentComposer, int changed) {
-        d0.g_2 composer = parentComposer.a(-567140265);
+    public static final void PostDetailContent(Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-567140265);
 
-        if (changed == 0 && composer.l()) {
-            composer.j();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Read once per run of this function. A null post shows NotFoundMessage, and
             // PostTopBar then renders only the back text.
             Post currentPost = PostHolder.selected;
-            composer.m(564614654);
+            composer.startReplaceableGroup(564614654);
             d0_2 viewModelOwner = x2.a_2.a_5.a(composer);
             // Without a ViewModelStoreOwner there is nothing to obtain PostViewModel from, so this
             // fails fast with IllegalStateException.
@@ -413,60 +417,60 @@ public final class PostDetailScreen {
             }
 
             a0_2 viewModel = b1.d_2.F(PostViewModel.class, viewModelOwner, composer);
-            composer.s();
+            composer.endReplaceableGroup();
             PostViewModel postViewModel = (PostViewModel) viewModel;
 
             long containerColor = ThemeColors.primaryColor;
             t0.a0_2 containerShape = t0.a0_2.a;
 
             o0.f_2 rootModifier = d.a_2.v(o0.f_2.a_2.a, containerColor, containerShape);
-            composer.m(-1113030915);
+            composer.startReplaceableGroup(-1113030915);
             f1.o_2 columnMeasurePolicy = t.l_2.a(composer);
-            composer.m(1376089394);
-            y1.b_2 columnDensity = (y1.b_2) composer.M(p0_2.e_4);
-            y1.i_2 columnLayoutDir = (y1.i_2) composer.M(p0_2.j_3);
-            w1_2 columnViewConfig = (w1_2) composer.M(p0_2.n_3);
+            composer.startReplaceableGroup(1376089394);
+            Density columnDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection columnLayoutDir = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration columnViewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             n_2.a columnApplier = h1.a_2.a_3.b_4;
-            Function3<r1_2<h1.a_2>, d0.g_2, Integer, Unit> columnMaterializer = f1.l_2.a(rootModifier);
-            if (!(composer.C() instanceof d0.d_2)) {
+            Function3<r1_2<h1.a_2>, Composer, Integer, Unit> columnMaterializer = f1.l_2.a(rootModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 w0_2.B();
                 throw null;
             }
-            composer.k();
-            if (composer.G()) {
-                composer.f(columnApplier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnApplier);
             } else {
-                composer.K();
+                composer.useNode();
             }
 
-            composer.x();
+            composer.disableReusing();
             j2_2.u(composer, columnMeasurePolicy, h1.a_2.a_3.e_4);
             j2_2.u(composer, columnDensity, h1.a_2.a_3.d_4);
             j2_2.u(composer, columnLayoutDir, h1.a_2.a_3.f);
             r1_2 columnComposer = k0_2.a(composer, columnViewConfig, h1.a_2.a_3.g, composer);
             columnMaterializer.invoke(columnComposer, composer, 0);
-            composer.m(2058660585);
-            composer.m(276693625);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693625);
 
             PostTopBar(postViewModel, currentPost, composer, 72);
             if (currentPost != null) {
-                composer.m(1330051230);
-                // Each branch opens with its own composer.m() key. Both are matched by the first
-                // composer.s() after the if.
+                composer.startReplaceableGroup(1330051230);
+                // Each branch opens with its own composer.startReplaceableGroup() key. Both are matched by the first
+                // composer.endReplaceableGroup() after the if.
                 DownloadSection(postViewModel, currentPost, composer, 72);
             } else {
-                composer.m(1330051337);
+                composer.startReplaceableGroup(1330051337);
                 NotFoundMessage(composer, 0);
             }
 
-            composer.s();
-            composer.s();
-            composer.s();
-            composer.t();
-            composer.s();
-            composer.s();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        p1_2 scopeUpdate = composer.E();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             final class PostDetailContentRestart extends Lambda implements Function2 {
 
@@ -476,7 +480,7 @@ public final class PostDetailScreen {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    d0.g_2 restartComposer = (d0.g_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int localFlags = changed | 1;
                     PostDetailScreen.PostDetailContent(restartComposer, localFlags);
@@ -484,7 +488,7 @@ public final class PostDetailScreen {
                 }
             }
 
-            scopeUpdate.a(new PostDetailContentRestart());
+            scopeUpdate.updateScope(new PostDetailContentRestart());
         }
     }
 
@@ -493,51 +497,51 @@ public final class PostDetailScreen {
      * download step. The three view model values are observed, so changes to them run this
      * function again.
      */
-    public static final void DownloadSection(PostViewModel viewModel, Post post, d0.g_2 parentComposer, int changed) {
-        d0.g_2 composer = parentComposer.a(-567138182);
+    public static final void DownloadSection(PostViewModel viewModel, Post post, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-567138182);
 
-        e2_2 isDownloading = c3_2.m(viewModel.downloading, composer);
-        e2_2 downloadState = c3_2.m(viewModel.state, composer);
-        e2_2 downloadProgress = c3_2.m(viewModel.progress, composer);
-        composer.m(-3687241);
-        // A new false flag is created and handed to composer.h() only when composer.u() returns
-        // d0.g_2.a_2.b. Otherwise the stored flag is reused, so the dialog's open state survives
+        State isDownloading = c3_2.m(viewModel.downloading, composer);
+        State downloadState = c3_2.m(viewModel.state, composer);
+        State downloadProgress = c3_2.m(viewModel.progress, composer);
+        composer.startReplaceableGroup(-3687241);
+        // A new false flag is created and handed to composer.updateRememberedValue() only when composer.rememberedValue() returns
+        // Composer.Companion.getEmpty(). Otherwise the stored flag is reused, so the dialog's open state survives
         // re-runs.
-        Object dialogState = composer.u();
-        if (dialogState == d0.g_2.a_2.b) {
+        Object dialogState = composer.rememberedValue();
+        if (dialogState == Composer.Companion.getEmpty()) {
             dialogState = c3_2.A(Boolean.FALSE);
-            composer.h(dialogState);
+            composer.updateRememberedValue(dialogState);
         }
-        composer.s();
-        r0_2 showDialog = (r0_2) dialogState;
+        composer.endReplaceableGroup();
+        MutableState showDialog = (MutableState) dialogState;
 
         o0.f_2 sectionModifier = o0.f_2.a_2.a;
-        composer.m(-1113030915);
+        composer.startReplaceableGroup(-1113030915);
         f1.o_2 sectionColumnMeasure = t.l_2.a(composer);
-        composer.m(1376089394);
-        y1.b_2 density = (y1.b_2) composer.M(p0_2.e_4);
-        y1.i_2 layoutDir = (y1.i_2) composer.M(p0_2.j_3);
-        w1_2 viewConfig = (w1_2) composer.M(p0_2.n_3);
+        composer.startReplaceableGroup(1376089394);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDir = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         n_2.a onCommitColumn = h1.a_2.a_3.b_4;
-        Function3<r1_2<h1.a_2>, d0.g_2, Integer, Unit> materializer = f1.l_2.a(sectionModifier);
-        if (!(composer.C() instanceof d0.d_2)) {
+        Function3<r1_2<h1.a_2>, Composer, Integer, Unit> materializer = f1.l_2.a(sectionModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
             w0_2.B();
             throw null;
         }
-        composer.k();
-        if (composer.G()) {
-            composer.f(onCommitColumn);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(onCommitColumn);
         } else {
-            composer.K();
+            composer.useNode();
         }
-        composer.x();
+        composer.disableReusing();
         j2_2.u(composer, sectionColumnMeasure, h1.a_2.a_3.e_4);
         j2_2.u(composer, density, h1.a_2.a_3.d_4);
         j2_2.u(composer, layoutDir, h1.a_2.a_3.f);
         r1_2 columnComposer = k0_2.a(composer, viewConfig, h1.a_2.a_3.g, composer);
         materializer.invoke(columnComposer, composer, 0);
-        composer.m(2058660585);
-        composer.m(276693625);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693625);
         boolean isShowingDownload = (Boolean) isDownloading.getValue();
         // This snapshot only labels the button. The click handlers read downloadState again when
         // they run.
@@ -569,57 +573,57 @@ public final class PostDetailScreen {
         }
 
         r_2 buttonLabelModifier = new r_2();
-        composer.m(-1990474327);
+        composer.startReplaceableGroup(-1990474327);
         f1.o_2 buttonLabelRowMeasure = t.f_2.c(o0.a_2.a_3.b, false, composer);
-        composer.m(1376089394);
-        y1.b_2 labelDensity = (y1.b_2) composer.M(p0_2.e_4);
-        y1.i_2 labelLayoutDir = (y1.i_2) composer.M(p0_2.j_3);
-        w1_2 labelViewConfig = (w1_2) composer.M(p0_2.n_3);
-        Function3<r1_2<h1.a_2>, d0.g_2, Integer, Unit> buttonLabelMaterializer = f1.l_2.a(buttonLabelModifier);
-        if (!(composer.C() instanceof d0.d_2)) {
+        composer.startReplaceableGroup(1376089394);
+        Density labelDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection labelLayoutDir = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration labelViewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function3<r1_2<h1.a_2>, Composer, Integer, Unit> buttonLabelMaterializer = f1.l_2.a(buttonLabelModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
             w0_2.B();
             throw null;
         }
-        composer.k();
-        if (composer.G()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             // The same onCommitColumn object also serves this nested container.
-            composer.f(onCommitColumn);
+            composer.createNode(onCommitColumn);
         } else {
-            composer.K();
+            composer.useNode();
         }
-        composer.x();
+        composer.disableReusing();
         j2_2.u(composer, buttonLabelRowMeasure, h1.a_2.a_3.e_4);
         j2_2.u(composer, labelDensity, h1.a_2.a_3.d_4);
         j2_2.u(composer, labelLayoutDir, h1.a_2.a_3.f);
         j2_2.u(composer, labelViewConfig, h1.a_2.a_3.g);
-        composer.w();
+        composer.enableReusing();
         r1_2 buttonLabelComposer = new r1_2<>(composer);
         buttonLabelMaterializer.invoke(buttonLabelComposer, composer, 0);
-        composer.m(2058660585);
-        composer.m(-1253629305);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1253629305);
         // The post body sits inside the nested container, below the button row.
         PostContent(post, composer, 8);
-        composer.s();
-        composer.s();
-        composer.t();
-        composer.s();
-        composer.s();
-        composer.m(1330053798);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1330053798);
         // The progress bar shows only while viewModel.downloading is true, using the latest
         // progress and state values.
         boolean showProgress = (Boolean) isDownloading.getValue();
         if (showProgress) {
             DownloadProgress(((Number) downloadProgress.getValue()).intValue(), (DownloadState) downloadState.getValue(), composer, 0);
         }
-        composer.s();
+        composer.endReplaceableGroup();
         if ((Boolean) showDialog.getValue()) {
             MetaBox metaBox = post.getMeta_box();
-            composer.m(-3686930);
-            // The dismiss handler is rebuilt when composer.D(showDialog) reports a change, or when
+            composer.startReplaceableGroup(-3686930);
+            // The dismiss handler is rebuilt when composer.changed(showDialog) reports a change, or when
             // nothing is stored yet.
-            boolean hasChange = composer.D(showDialog);
-            Object onDismiss = composer.u();
-            if (hasChange || onDismiss == d0.g_2.a_2.b) {
+            boolean hasChange = composer.changed(showDialog);
+            Object onDismiss = composer.rememberedValue();
+            if (hasChange || onDismiss == Composer.Companion.getEmpty()) {
                 final class DownloadButtonDismiss extends Lambda implements Function0 {
 
                     public DownloadButtonDismiss() {
@@ -634,10 +638,10 @@ public final class PostDetailScreen {
                 }
 
                 onDismiss = new DownloadButtonDismiss();
-                composer.h(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
 
-            composer.s();
+            composer.endReplaceableGroup();
             final class DownloadButtonConfirm extends Lambda implements Function0 {
 
                 public DownloadButtonConfirm() {
@@ -660,12 +664,12 @@ public final class PostDetailScreen {
 
             DownloadDialogKt.MetaBoxDialog(metaBox, (Function0) onDismiss, new DownloadButtonConfirm(), composer, 8);
         }
-        composer.s();
-        composer.s();
-        composer.t();
-        composer.s();
-        composer.s();
-        p1_2 scopeUpdate = composer.E();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             final class DownloadSectionRestart extends Lambda implements Function2 {
 
@@ -675,7 +679,7 @@ public final class PostDetailScreen {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    d0.g_2 restartComposer = (d0.g_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int localFlags = changed | 1;
                     PostDetailScreen.DownloadSection(viewModel, post, restartComposer, localFlags);
@@ -683,7 +687,7 @@ public final class PostDetailScreen {
                 }
             }
 
-            scopeUpdate.a(new DownloadSectionRestart());
+            scopeUpdate.updateScope(new DownloadSectionRestart());
         }
     }
 
@@ -692,58 +696,58 @@ public final class PostDetailScreen {
      * tag shows the in-progress wording (downloading, unpacking…); otherwise it shows the action
      * wording (download, unpack…). Error uses the same string in both cases.
      */
-    public static final void DownloadButton(Post post, boolean loading, DownloadState downloadState, Function0<Unit> onClick, d0.g_2 parentComposer, int changed) {
+    public static final void DownloadButton(Post post, boolean loading, DownloadState downloadState, Function0<Unit> onClick, Composer parentComposer, int changed) {
         int buttonTextRes;
-        d0.g_2 composer = parentComposer.a(-721192495);
+        Composer composer = parentComposer.startRestartGroup(-721192495);
 
         String footerText;
         if (loading) {
-            composer.m(-721192347);
+            composer.startReplaceableGroup(-721192347);
             // Same ordinal-to-label order as DownloadProgress. Keep both in step with
             // DownloadState.
             int ordinal = downloadState.ordinal();
             if (ordinal == 0) {
-                composer.m(-721192288);
+                composer.startReplaceableGroup(-721192288);
                 buttonTextRes = net.seeds.jader.addons.R.string.downloading;
             } else if (ordinal == 1) {
-                composer.m(-721192214);
+                composer.startReplaceableGroup(-721192214);
                 buttonTextRes = net.seeds.jader.addons.R.string.unpacking;
             } else if (ordinal == 2) {
-                composer.m(-721192143);
+                composer.startReplaceableGroup(-721192143);
                 buttonTextRes = net.seeds.jader.addons.R.string.applying;
             } else if (ordinal == 3) {
-                composer.m(-721192074);
+                composer.startReplaceableGroup(-721192074);
                 buttonTextRes = net.seeds.jader.addons.R.string.opening;
             } else if (ordinal == 4) {
-                composer.m(-721192005);
+                composer.startReplaceableGroup(-721192005);
                 buttonTextRes = net.seeds.jader.addons.R.string.error;
             } else {
-                composer.m(-721197520);
-                composer.s();
+                composer.startReplaceableGroup(-721197520);
+                composer.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
             }
             footerText = j2_2.v(buttonTextRes, composer);
         } else {
-            composer.m(-721191947);
+            composer.startReplaceableGroup(-721191947);
             int ordinal = downloadState.ordinal();
             if (ordinal == 0) {
-                composer.m(-721191888);
+                composer.startReplaceableGroup(-721191888);
                 buttonTextRes = net.seeds.jader.addons.R.string.download;
             } else if (ordinal == 1) {
-                composer.m(-721191817);
+                composer.startReplaceableGroup(-721191817);
                 buttonTextRes = net.seeds.jader.addons.R.string.unpack;
             } else if (ordinal == 2) {
-                composer.m(-721191749);
+                composer.startReplaceableGroup(-721191749);
                 buttonTextRes = net.seeds.jader.addons.R.string.apply;
             } else if (ordinal == 3) {
-                composer.m(-721191683);
+                composer.startReplaceableGroup(-721191683);
                 buttonTextRes = net.seeds.jader.addons.R.string.open;
             } else if (ordinal == 4) {
-                composer.m(-721191617);
+                composer.startReplaceableGroup(-721191617);
                 buttonTextRes = net.seeds.jader.addons.R.string.error;
             } else {
-                composer.m(-721197520);
-                composer.s();
+                composer.startReplaceableGroup(-721197520);
+                composer.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
             }
             footerText = j2_2.v(buttonTextRes, composer);
@@ -751,40 +755,40 @@ public final class PostDetailScreen {
 
         // One call closes the branch key chosen above, and the other closes the loading or idle
         // key.
-        composer.s();
-        composer.s();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
         o0.f_2 borderModifier = o0.f_2.a_2.a;
         o0.f_2 cardModifier = n0_2.f(w0_2.I(n0_2.g(borderModifier, 60), 20, 0.0F, 2));
         o0.b_2.b_3 buttonAlignment = o0.a_2.a_3.f;
 
-        composer.m(-1989997165);
+        composer.startReplaceableGroup(-1989997165);
         f1.o_2 rowMeasurePolicy = t.a0_2.a(t.c_2.g, buttonAlignment, composer);
-        composer.m(1376089394);
-        y1.b_2 density = (y1.b_2) composer.M(p0_2.e_4);
-        y1.i_2 layoutDirection = (y1.i_2) composer.M(p0_2.j_3);
-        w1_2 viewConfiguration = (w1_2) composer.M(p0_2.n_3);
+        composer.startReplaceableGroup(1376089394);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         n_2.a applierFactory = h1.a_2.a_3.b_4;
-        Function3<r1_2<h1.a_2>, d0.g_2, Integer, Unit> materializer = f1.l_2.a(cardModifier);
-        if (!(composer.C() instanceof d0.d_2)) {
+        Function3<r1_2<h1.a_2>, Composer, Integer, Unit> materializer = f1.l_2.a(cardModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
             w0_2.B();
             throw null;
         }
-        composer.k();
-        if (composer.G()) {
-            composer.f(applierFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(applierFactory);
         } else {
-            composer.K();
+            composer.useNode();
         }
 
-        composer.x();
+        composer.disableReusing();
         j2_2.u(composer, rowMeasurePolicy, h1.a_2.a_3.e_4);
         j2_2.u(composer, density, h1.a_2.a_3.d_4);
         j2_2.u(composer, layoutDirection, h1.a_2.a_3.f);
         r1_2 composeRow = k0_2.a(composer, viewConfiguration, h1.a_2.a_3.g, composer);
         materializer.invoke(composeRow, composer, 0);
-        composer.m(2058660585);
-        composer.m(-326682362);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682362);
 
         String titleText = post.getTitle().getRendered();
         long titleFontSize = j2_2.i(24);
@@ -801,12 +805,12 @@ public final class PostDetailScreen {
         boolean hasFiles = !post.getMeta_box().getDownload_files().isEmpty();
         if (hasFiles) {
             o0.f_2 downloadTagModifier = d.a_2.v(borderModifier, titleColor, y.f_2.a(5));
-            composer.m(-3686552);
-            // The non-short-circuit `|` makes both composer.D() calls run on every pass. The
+            composer.startReplaceableGroup(-3686552);
+            // The non-short-circuit `|` makes both composer.changed() calls run on every pass. The
             // handler is rebuilt whenever loading or onClick changes.
-            boolean hasClickChange = composer.D(Boolean.valueOf(loading)) | composer.D(onClick);
-            Object clickHandler = composer.u();
-            if (hasClickChange || clickHandler == d0.g_2.a_2.b) {
+            boolean hasClickChange = composer.changed(Boolean.valueOf(loading)) | composer.changed(onClick);
+            Object clickHandler = composer.rememberedValue();
+            if (hasClickChange || clickHandler == Composer.Companion.getEmpty()) {
                 // Clicks are ignored while an action is running
                 final class DownloadButtonClick extends Lambda implements Function0 {
 
@@ -824,41 +828,41 @@ public final class PostDetailScreen {
                 }
 
                 clickHandler = new DownloadButtonClick();
-                composer.h(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
 
-            composer.s();
+            composer.endReplaceableGroup();
 
             o0.f_2 tagClickModifier = q.d_2.c(downloadTagModifier, (Function0) clickHandler);
-            composer.m(-1990474327);
+            composer.startReplaceableGroup(-1990474327);
             f1.o_2 innerMeasurePolicy = t.f_2.c(o0.a_2.a_3.b, false, composer);
-            composer.m(1376089394);
-            y1.b_2 innerDensity = (y1.b_2) composer.M(p0_2.e_4);
-            y1.i_2 innerLayoutDir = (y1.i_2) composer.M(p0_2.j_3);
-            w1_2 innerViewConfig = (w1_2) composer.M(p0_2.n_3);
-            Function3<r1_2<h1.a_2>, d0.g_2, Integer, Unit> innerMaterializer = f1.l_2.a(tagClickModifier);
-            if (!(composer.C() instanceof d0.d_2)) {
+            composer.startReplaceableGroup(1376089394);
+            Density innerDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection innerLayoutDir = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration innerViewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function3<r1_2<h1.a_2>, Composer, Integer, Unit> innerMaterializer = f1.l_2.a(tagClickModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 w0_2.B();
                 throw null;
             }
 
-            composer.k();
-            if (composer.G()) {
-                composer.f(applierFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applierFactory);
             } else {
-                composer.K();
+                composer.useNode();
             }
 
-            composer.x();
+            composer.disableReusing();
             j2_2.u(composer, innerMeasurePolicy, h1.a_2.a_3.e_4);
             j2_2.u(composer, innerDensity, h1.a_2.a_3.d_4);
             j2_2.u(composer, innerLayoutDir, h1.a_2.a_3.f);
             j2_2.u(composer, innerViewConfig, h1.a_2.a_3.g);
-            composer.w();
+            composer.enableReusing();
             r1_2 innerComposer = new r1_2<>(composer);
             innerMaterializer.invoke(innerComposer, composer, 0);
-            composer.m(2058660585);
-            composer.m(-1253629305);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1253629305);
             // Locale.ROOT keeps the uppercased tag text the same under any device locale.
             footerText = footerText.toUpperCase(Locale.ROOT);
 
@@ -869,18 +873,18 @@ public final class PostDetailScreen {
             o0.f_2 footerPaddingModifier = borderModifier;
             i3_2.b(footerText, w0_2.H(footerPaddingModifier, 27, 8), footerColor, footerFontSize, null, footerFontWeight, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 3504, 3072, 57296);
 
-            composer.s();
-            composer.s();
-            composer.t();
-            composer.s();
-            composer.s();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        composer.s();
-        composer.s();
-        composer.t();
-        composer.s();
-        composer.s();
-        p1_2 scopeUpdate = composer.E();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             final class DownloadButtonRestart extends Lambda implements Function2 {
 
@@ -891,7 +895,7 @@ public final class PostDetailScreen {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     int localFlags;
-                    d0.g_2 restartComposer = (d0.g_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     localFlags = changed | 1;
                     PostDetailScreen.DownloadButton(post, loading, downloadState, onClick, restartComposer, localFlags);
@@ -899,22 +903,22 @@ public final class PostDetailScreen {
                 }
             }
 
-            scopeUpdate.a(new DownloadButtonRestart());
+            scopeUpdate.updateScope(new DownloadButtonRestart());
         }
     }
 
     /**
      * Shows back navigation and, for a non-null post, a favourites toggle.
      */
-    public static final void PostTopBar(PostViewModel postViewModel, Post post, d0.g_2 parentComposer, int changed) {
-        d0.g_2 composer = parentComposer.a(-441859554);
+    public static final void PostTopBar(PostViewModel postViewModel, Post post, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-441859554);
 
-        composer.m(-3687241);
-        // The flag is computed from ModDownloader.favorites only when composer.u() returns d0.g_2.a_2.b.
+        composer.startReplaceableGroup(-3687241);
+        // The flag is computed from ModDownloader.favorites only when composer.rememberedValue() returns Composer.Companion.getEmpty().
         // Later changes to ModDownloader.favorites from elsewhere are not picked up while the stored flag is
         // reused. A null post starts as false.
-        Object existingFavorite = composer.u();
-        if (existingFavorite == d0.g_2.a_2.b) {
+        Object existingFavorite = composer.rememberedValue();
+        if (existingFavorite == Composer.Companion.getEmpty()) {
             boolean contains;
             if (post != null) {
                 int id = post.getId();
@@ -927,13 +931,13 @@ public final class PostDetailScreen {
             }
 
             existingFavorite = c3_2.A(contains);
-            composer.h(existingFavorite);
+            composer.updateRememberedValue(existingFavorite);
         }
 
-        composer.s();
-        r0_2 favorite = (r0_2) existingFavorite;
+        composer.endReplaceableGroup();
+        MutableState favorite = (MutableState) existingFavorite;
 
-        Object activityContext = composer.M(y_2.b_4);
+        Object activityContext = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // When the context is not an Activity, this is null and the back text does nothing when
         // clicked.
         Activity activity = activityContext instanceof Activity ? (Activity) activityContext : null;
@@ -941,33 +945,33 @@ public final class PostDetailScreen {
         o0.f_2 headerModifier = o0.f_2.a_2.a;
         o0.f_2 sizedModifier = n0_2.f(n0_2.g(headerModifier, 60));
         o0.b_2.b_3 verticalAlignment = o0.a_2.a_3.f;
-        composer.m(-1989997165);
+        composer.startReplaceableGroup(-1989997165);
         f1.o_2 rowMeasurePolicy = t.a0_2.a(t.c_2.g, verticalAlignment, composer);
-        composer.m(1376089394);
-        y1.b_2 density = (y1.b_2) composer.M(p0_2.e_4);
-        y1.i_2 layoutDirection = (y1.i_2) composer.M(p0_2.j_3);
-        w1_2 viewConfiguration = (w1_2) composer.M(p0_2.n_3);
+        composer.startReplaceableGroup(1376089394);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         n_2.a applierFactory = h1.a_2.a_3.b_4;
-        Function3<r1_2<h1.a_2>, d0.g_2, Integer, Unit> materializer = f1.l_2.a(sizedModifier);
-        if (!(composer.C() instanceof d0.d_2)) {
+        Function3<r1_2<h1.a_2>, Composer, Integer, Unit> materializer = f1.l_2.a(sizedModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
             w0_2.B();
             throw null;
         }
-        composer.k();
-        if (composer.G()) {
-            composer.f(applierFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(applierFactory);
         } else {
-            composer.K();
+            composer.useNode();
         }
 
-        composer.x();
+        composer.disableReusing();
         j2_2.u(composer, rowMeasurePolicy, h1.a_2.a_3.e_4);
         j2_2.u(composer, density, h1.a_2.a_3.d_4);
         j2_2.u(composer, layoutDirection, h1.a_2.a_3.f);
         r1_2 composeRow = k0_2.a(composer, viewConfiguration, h1.a_2.a_3.g, composer);
         materializer.invoke(composeRow, composer, 0);
-        composer.m(2058660585);
-        composer.m(-326682362);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682362);
 
         String backText = j2_2.v(net.seeds.jader.addons.R.string.back_navigation, composer);
         long backFontSize = j2_2.i(14);
@@ -997,15 +1001,15 @@ public final class PostDetailScreen {
         if (post != null) {
             int favoriteTextRes;
             if ((Boolean) favorite.getValue()) {
-                composer.m(1122459773);
+                composer.startReplaceableGroup(1122459773);
                 favoriteTextRes = net.seeds.jader.addons.R.string.remove_from_fav;
             } else {
-                composer.m(1122459863);
+                composer.startReplaceableGroup(1122459863);
                 favoriteTextRes = net.seeds.jader.addons.R.string.add_to_fav;
             }
 
             String favoriteText = j2_2.v(favoriteTextRes, composer);
-            composer.s();
+            composer.endReplaceableGroup();
 
             long favoriteFontSize = j2_2.i(14);
             long favoriteColor = backColor;
@@ -1049,12 +1053,12 @@ public final class PostDetailScreen {
             i3_2.b(favoriteText, favoriteButtonModifier, favoriteColor, favoriteFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65520);
         }
 
-        composer.s();
-        composer.s();
-        composer.t();
-        composer.s();
-        composer.s();
-        p1_2 scopeUpdate = composer.E();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             final class PostTopBarRestart extends Lambda implements Function2 {
 
@@ -1065,7 +1069,7 @@ public final class PostDetailScreen {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     int localFlags;
-                    d0.g_2 restartComposer = (d0.g_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     localFlags = changed | 1;
                     PostDetailScreen.PostTopBar(postViewModel, post, restartComposer, localFlags);
@@ -1073,14 +1077,14 @@ public final class PostDetailScreen {
                 }
             }
 
-            scopeUpdate.a(new PostTopBarRestart());
+            scopeUpdate.updateScope(new PostTopBarRestart());
         }
     }
 
     /**
      * Returns the current value of the observed state.
      */
-    public static final DownloadState readDownloadState(e2_2<? extends DownloadState> state) {
+    public static final DownloadState readDownloadState(State<? extends DownloadState> state) {
         return state.getValue();
     }
 }

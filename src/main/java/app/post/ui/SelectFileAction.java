@@ -1,6 +1,6 @@
 package app.post.ui;
 
-import d0.r0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import vn.lanvenor.ronbi.data.MetaBoxFile;
  */
 public final class SelectFileAction extends Lambda implements Function0 {
     public final MetaBoxFile file;
-    public final r0_2<MetaBoxFile> selectedFileState;
+    public final MutableState<MetaBoxFile> selectedFileState;
 
     @Override
     public final Object invoke() {
@@ -23,7 +23,7 @@ public final class SelectFileAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SelectFileAction(MetaBoxFile file, r0_2<MetaBoxFile> selectedFileState) {
+    public SelectFileAction(MetaBoxFile file, MutableState<MetaBoxFile> selectedFileState) {
         super(0);
         this.file = file;
         this.selectedFileState = selectedFileState;

@@ -1,11 +1,12 @@
 package app.ui.progress;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import t0.f0_2;
 import t0.v_2;
-
-import y1.i_2;
 
 /**
  * Rectangle from startFraction to endFraction of d(size), with both ends kept at least one unit
@@ -21,7 +22,7 @@ public final class FractionShape implements f0_2 {
     }
 
     @Override
-    public v_2 a(long size, i_2 layoutDirection, y1.b_2 density) {
+    public v_2 a(long size, LayoutDirection layoutDirection, Density density) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Intrinsics.checkNotNullParameter(density, "density");
 

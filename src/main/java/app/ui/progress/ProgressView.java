@@ -1,11 +1,14 @@
 package app.ui.progress;
 
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import d0.f2_2;
-import d0.g_2;
 import d0.j2_2;
-import d0.p1_2;
 import d0.r1_2;
 
 import f1.o_2;
@@ -36,8 +39,8 @@ public final class ProgressView {
      * With progress 0.3 this spans 0.3 to 1 and the track spans 0 to 0.3; in RTL they become 0 to
      * 0.7 and 0.7 to 1.
      */
-    public static void drawIndicator(float progress, ProgressConfig config, boolean isRtl, g_2 parentComposer, int changed) {
-        g_2 composer = parentComposer.a(-2070013912);
+    public static void drawIndicator(float progress, ProgressConfig config, boolean isRtl, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-2070013912);
         final class IndicatorCanvas extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
@@ -68,12 +71,12 @@ public final class ProgressView {
                 ? new FractionShape(0.0f, 1.0f - progress)
                 : new FractionShape(progress, 1.0f);
         q.b_2.a(w0_2.u(n0_2.e(o0.f_2.a_2.a), shape), new IndicatorCanvas(), composer, 0);
-        p1_2 scope = composer.E();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class IndicatorContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    g_2 restarted = (g_2) o;
+                    Composer restarted = (Composer) o;
                     ProgressView.drawIndicator(progress, config, isRtl, restarted, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -84,19 +87,19 @@ public final class ProgressView {
             }
             // Registers a restart that calls drawIndicator again with the same arguments and
             // changed | 1.
-            scope.a(new IndicatorContent());
+            scope.updateScope(new IndicatorContent());
         }
     }
 
-    public static void drawTrack(final float progress, final long color, final boolean isRtl, g_2 parentComposer, final int changed) {
+    public static void drawTrack(final float progress, final long color, final boolean isRtl, Composer parentComposer, final int changed) {
         int bits;
         int dirty;
-        final g_2 composer = parentComposer.a(1006967256);
+        final Composer composer = parentComposer.startRestartGroup(1006967256);
         // Each argument owns a bit field of changed: 14 for progress, 112 for color, 896 for
         // isRtl. When a field is zero, the composer compares the value and sets 4, 32 or 256 if it
         // differs, else 2, 16 or 128.
         if ((changed & 14) == 0) {
-            if (composer.v(progress)) {
+            if (composer.changed(progress)) {
                 bits = 4;
             } else {
                 bits = 2;
@@ -106,7 +109,7 @@ public final class ProgressView {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            if (composer.A(color)) {
+            if (composer.changed(color)) {
                 bits = 32;
             } else {
                 bits = 16;
@@ -114,7 +117,7 @@ public final class ProgressView {
             dirty |= bits;
         }
         if ((changed & 896) == 0) {
-            if (composer.g(isRtl)) {
+            if (composer.changed(isRtl)) {
                 bits = 256;
             } else {
                 bits = 128;
@@ -122,22 +125,22 @@ public final class ProgressView {
             dirty |= bits;
         }
         // Skip when no argument changed and the composer allows skipping
-        if ((dirty & 731) == 146 && composer.l()) {
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
             // Reached only when dirty & 731 equals 2 + 16 + 128 = 146. Bit 1 lies in 731 but not
             // in 146, so a restart passing changed | 1 never skips.
-            composer.j();
+            composer.skipToGroupEnd();
         }
         else {
             o0.f_2.a_2 companion = o0.f_2.a_2.a;
             // Covers 0 to progress, or 1 - progress to 1 in RTL unless progress is exactly 0 or 1.
             FractionShape shape = isRtl ? progress != 0.0f && progress != 1.0f ? new FractionShape(1.0f - progress, 1) : new FractionShape(0.0f, progress) : new FractionShape(0.0f, progress);
             q_2 brush = new q_2(color);
-            composer.m(-3686930);
-            boolean keyChanged = composer.D(brush);
-            Object cached = composer.u();
+            composer.startReplaceableGroup(-3686930);
+            boolean keyChanged = composer.changed(brush);
+            Object cached = composer.rememberedValue();
             // TrackCanvas is rebuilt only when the brush compares unequal to the stored one or
             // nothing is stored yet. It reads color directly.
-            if (keyChanged || cached == g_2.a_2.b) {
+            if (keyChanged || cached == Composer.Companion.getEmpty()) {
                 final class TrackCanvas extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object o) {
@@ -154,19 +157,19 @@ public final class ProgressView {
                     }
                 }
                 cached = new TrackCanvas();
-                composer.h(cached);
+                composer.updateRememberedValue(cached);
             }
             // Closes the group opened by m(-3686930).
-            composer.s();
+            composer.endReplaceableGroup();
 
             q.b_2.a(w0_2.u(n0_2.e(companion), shape), (Function1) cached, composer, 0);
         }
-        p1_2 scope = composer.E();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class TrackContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    g_2 restarted = (g_2) o;
+                    Composer restarted = (Composer) o;
                     ProgressView.drawTrack(progress, color, isRtl, restarted, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -175,58 +178,58 @@ public final class ProgressView {
                     super(2);
                 }
             }
-            scope.a(new TrackContent());
+            scope.updateScope(new TrackContent());
         }
     }
 
 
-    public static void ProgressIndicator(float progress, ProgressConfig config, o0.f_2 modifier, g_2 parentComposer, int changed, int defaults) {
+    public static void ProgressIndicator(float progress, ProgressConfig config, o0.f_2 modifier, Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(config, "config");
-        g_2 composer = parentComposer.a(-534216434);
+        Composer composer = parentComposer.startRestartGroup(-534216434);
         // Bit 4 of defaults marks modifier as not supplied, so the companion modifier is used
         // instead.
         if ((defaults & 4) != 0) {
             modifier = o0.f_2.a_2.a;
         }
-        f2_2 layoutDirectionLocal = p0_2.j_3;
-        boolean isRtl = composer.M(layoutDirectionLocal) == y1.i_2.Rtl;
+        CompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+        boolean isRtl = composer.consume(layoutDirectionLocal) == LayoutDirection.Rtl;
         int modifierBits = changed >> 6 & 0xe;
-        composer.m(-1990474327);
+        composer.startReplaceableGroup(-1990474327);
         o_2 measurePolicy = t.f_2.c(o0.a_2.a_3.b, false, composer);
-        composer.m(1376089335);
-        y1.b_2 density = (y1.b_2) composer.M(p0_2.e_4);
-        y1.i_2 layoutDirection = (y1.i_2) composer.M(layoutDirectionLocal);
+        composer.startReplaceableGroup(1376089335);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
         Objects.requireNonNull(h1.a_2.u);
         n_2.a constructor = h1.a_2.a_3.b_4;
-        Function3<r1_2<h1.a_2>, g_2, Integer, Unit> materializer = f1.l_2.a(modifier);
+        Function3<r1_2<h1.a_2>, Composer, Integer, Unit> materializer = f1.l_2.a(modifier);
         int contentBits = (modifierBits << 3 & 0x70) << 9 & 0x1c00;
         // Any other applier type ends here with an exception; the code below never runs with it.
-        if (!(composer.C() instanceof d0.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             w0_2.B();
             throw null;
         }
-        composer.k();
-        if (composer.G()) {
-            composer.f(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         }
         else {
-            composer.K();
+            composer.useNode();
         }
-        composer.x();
+        composer.disableReusing();
         j2_2.u(composer, measurePolicy, h1.a_2.a_3.e_4);
         j2_2.u(composer, density, h1.a_2.a_3.d_4);
         j2_2.u(composer, layoutDirection, h1.a_2.a_3.f);
-        composer.w();
+        composer.enableReusing();
         r1_2 skippable = new r1_2<>(composer);
         Integer contentChanged = contentBits >> 3 & 0x70;
 
         materializer.invoke(skippable, composer, contentChanged);
-        composer.m(2058660585);
-        composer.m(-1253629305);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1253629305);
         // Skip the content when nothing it reads has changed
-        if (((contentBits >> 9) & 0xe & 0xb ^ 2) == 0 && composer.l()
-                || ((((modifierBits >> 6) & 0x70) | 6) & 0x51 ^ 0x10) == 0 && composer.l()) {
-            composer.j();
+        if (((contentBits >> 9) & 0xe & 0xb ^ 2) == 0 && composer.getSkipping()
+                || ((((modifierBits >> 6) & 0x70) | 6) & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // drawTrack gets only the progress field of changed; its color and isRtl fields are
@@ -237,12 +240,12 @@ public final class ProgressView {
         }
         // Each s() closes one m() group in reverse order, and t() closes the node opened by k();
         // the counts must match.
-        composer.s();
-        composer.s();
-        composer.t();
-        composer.s();
-        composer.s();
-        p1_2 scope = composer.E();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // modifier is reassigned above, so the restart class captures this effectively final
             // copy.
@@ -250,7 +253,7 @@ public final class ProgressView {
             final class ProgressContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    g_2 restarted = (g_2) o;
+                    Composer restarted = (Composer) o;
                     ProgressView.ProgressIndicator(progress, config, restartModifier, restarted, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
@@ -259,7 +262,7 @@ public final class ProgressView {
                     super(2);
                 }
             }
-            scope.a(new ProgressContent());
+            scope.updateScope(new ProgressContent());
         }
     }
 }

@@ -41,7 +41,6 @@ import app.review.ReviewDialog
 import app.theme.ThemeColors
 import lazy.ItemScope
 import net.seeds.jader.addons.R
-import runtime.UiComposer
 import state.PostHolder
 import vn.lanvenor.ronbi.data.Post
 
@@ -74,10 +73,10 @@ class MainActivity : ComponentActivity() {
         setContent {
             when (route) {
                 "post" -> PostPage()
-                "favorites" -> FavoritesScreenKt.FavoritesScreen(navigation, UiComposer(currentComposer), 0)
+                "favorites" -> FavoritesScreenKt.FavoritesScreen(navigation, currentComposer, 0)
                 else -> MainScreen()
             }
-            if (review) ReviewDialog.showReviewDialog(cancel, rate, UiComposer(currentComposer), 0)
+            if (review) ReviewDialog.showReviewDialog(cancel, rate, currentComposer, 0)
         }
     }
 
@@ -87,7 +86,7 @@ class MainActivity : ComponentActivity() {
         val owner = remember { object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() } }
         DisposableEffect(owner) { onDispose { owner.viewModelStore.clear() } }
         CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-            PostDetailScreen.PostDetailContent(UiComposer(currentComposer), 0)
+            PostDetailScreen.PostDetailContent(currentComposer, 0)
         }
     }
 
@@ -102,7 +101,7 @@ class MainActivity : ComponentActivity() {
             }
             LazyColumn(contentPadding = PaddingValues(20.dp, 10.dp)) {
                 items(posts.size) { index ->
-                    PostListItems(posts, openPost).invoke(ItemScope(this), index, UiComposer(currentComposer), 0)
+                    PostListItems(posts, openPost).invoke(ItemScope(this), index, currentComposer, 0)
                 }
             }
         }

@@ -25,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
-import runtime.UiComposer
 import vn.lanvenor.ronbi.MainActivity
 import vn.lanvenor.ronbi.awaitPosts
 import vn.lanvenor.ronbi.Served
@@ -92,7 +91,7 @@ class DownloadFlowTest {
 
     @Test
     fun progressShowsTheStepAndThePercent() {
-        rule.runOnUiThread { rule.activity.setContent { PostDetailScreen.DownloadProgress(45, DownloadState.UNPACK, UiComposer(currentComposer), 0) } }
+        rule.runOnUiThread { rule.activity.setContent { PostDetailScreen.DownloadProgress(45, DownloadState.UNPACK, currentComposer, 0) } }
         assertEquals(listOf("UNPACKING"), rule.texts())
         rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo(0.45f, 0f..1f))).assertExists()
     }

@@ -23,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import runtime.UiComposer
 import vn.lanvenor.ronbi.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +36,7 @@ class ProgressViewTest {
         rule.runOnUiThread {
             rule.activity.setContent {
                 CompositionLocalProvider(LocalLayoutDirection provides direction) {
-                    ProgressView.ProgressIndicator(0.3f, config, o0.f_2.a_2.of(Modifier.size(100.dp, 10.dp).testTag("bar")), UiComposer(currentComposer), 0, 0)
+                    ProgressView.ProgressIndicator(0.3f, config, o0.f_2.a_2.of(Modifier.size(100.dp, 10.dp).testTag("bar")), currentComposer, 0, 0)
                 }
             }
         }
@@ -63,7 +62,7 @@ class ProgressViewTest {
     @Test
     fun fractionShapeKeepsBothEndsOneUnitInside() {
         fun rect(start: Float, end: Float) =
-            (FractionShape(start, end).a(b0.c3_2.c(100f, 10f), y1.i_2.Ltr, y1.b_2(Density(1f))).real as Outline.Rectangle).rect.toString()
+            (FractionShape(start, end).a(b0.c3_2.c(100f, 10f), LayoutDirection.Ltr, Density(1f)).real as Outline.Rectangle).rect.toString()
         assertEquals(Rect(30f, 0f, 100f, 10f).toString(), rect(0.3f, 1f))
         assertEquals(Rect(0f, 0f, 70f, 10f).toString(), rect(0f, 0.7f))
         assertEquals(Rect(99f, 0f, 100f, 10f).toString(), rect(1f, 1f))

@@ -16,7 +16,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import runtime.UiComposer
 import state.PostHolder
 
 /** Jobs 2 and 3 from the start: a post's page, the favourite toggle and the favourites screen. */
@@ -70,7 +69,7 @@ class PostPageTest {
     @Test
     fun postPageWithoutSelectedPostSaysNotFound() {
         PostHolder.selected = null
-        rule.runOnUiThread { rule.activity.setContent { PostDetailScreen.PostDetailContent(UiComposer(currentComposer), 0) } }
+        rule.runOnUiThread { rule.activity.setContent { PostDetailScreen.PostDetailContent(currentComposer, 0) } }
         assertEquals(listOf("Back", "Post not found"), rule.texts())
     }
 

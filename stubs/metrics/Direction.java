@@ -1,7 +1,0 @@
-package metrics;
-
-/** LayoutDirection under a readable name, in the same order. */
-public enum Direction {
-    Ltr,
-    Rtl
-}
