@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import vn.lanvenor.ronbi.MainActivity
 
-/** Job 5 from the start: back on the main screen asks for a rating, then the app finishes. */
+/** The review from the start: back on the main screen asks for a rating, then the app finishes. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewTest {
     @get:Rule

@@ -32,7 +32,7 @@ import vn.lanvenor.ronbi.click
 import vn.lanvenor.ronbi.texts
 import vn.lanvenor.ronbi.data.MetaBoxFile
 
-/** Job 4 from the start: the tag, the file dialog, then download, unpack, apply and open. */
+/** The download flow from the start: the tag, the file dialog, then download, unpack, apply and open. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadFlowTest {
     @get:Rule

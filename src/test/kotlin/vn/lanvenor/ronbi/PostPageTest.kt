@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import state.PostHolder
 
-/** Jobs 2 and 3 from the start: a post's page, the favourite toggle and the favourites screen. */
+/** From the start: a post's page, the favourite toggle and the favourites screen. */
 @RunWith(RobolectricTestRunner::class)
 class PostPageTest {
     @get:Rule
