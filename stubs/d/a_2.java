@@ -2,6 +2,7 @@ package d;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -21,8 +22,8 @@ public final class a_2 {
         return new t0.x_2(androidx.compose.ui.graphics.AndroidPath_androidKt.Path());
     }
 
-    public static o0.f_2 v(o0.f_2 modifier, long color, t0.f0_2 shape) {
-        return o0.f_2.a_2.of(bridge.Ui.background(modifier, color, shape));
+    public static Modifier v(Modifier modifier, long color, t0.f0_2 shape) {
+        return bridge.Ui.background(modifier, color, shape);
     }
 
     /** composableLambda(composer, key, tracked = true, block): the block gets the composer wrapped. */

@@ -1,17 +1,16 @@
 package d0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
-import androidx.compose.ui.modifier.ModifierLocalKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.Objects;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** R8-merged helpers: Updater.set, Int.sp, stringResource, modifierLocalOf and Modifier.onGloballyPositioned. */
+/** R8-merged helpers: Updater.set, Int.sp, stringResource and Modifier.onGloballyPositioned. */
 public final class j2_2 {
     /** Updater.set: writes the unwrapped value into the current node when it is new or changed. */
     public static void u(Composer composer, Object value, Function2 setter) {
@@ -31,14 +30,10 @@ public final class j2_2 {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
-    public static g1.e_2 o(Function0 defaultFactory) {
-        return new g1.e_2(ModifierLocalKt.modifierLocalOf(defaultFactory));
-    }
-
-    public static o0.f_2 q(o0.f_2 modifier, Function1 onPositioned) {
-        return o0.f_2.a_2.of(OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, coordinates -> {
+    public static Modifier q(Modifier modifier, Function1 onPositioned) {
+        return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, coordinates -> {
             onPositioned.invoke(new f1.i_2(coordinates));
             return kotlin.Unit.INSTANCE;
-        }));
+        });
     }
 }

@@ -1,9 +1,11 @@
 package extensions;
 
+import androidx.compose.ui.Modifier;
+
 /** Modifier.background (rectangle) and composableLambdaInstance under readable names. */
 public final class ComposeExtras {
-    public static ui.UiModifier background(ui.UiModifier modifier, long color) {
-        return new ui.UiModifier.Companion(d.a_2.v(modifier, color, t0.a0_2.a));
+    public static Modifier background(Modifier modifier, long color) {
+        return d.a_2.v(modifier, color, t0.a0_2.a);
     }
 
     public static k0.a_2 composableLambda(int key, boolean tracked, Object block) {

@@ -1,22 +1,22 @@
 package layout;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /** SizeKt under readable names. */
 public final class SizeModifiers {
-    public static UiModifier fillMaxSize(UiModifier modifier) {
-        return new UiModifier.Companion(t.n0_2.e(modifier));
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return t.n0_2.e(modifier);
     }
 
-    public static UiModifier fillMaxSizeDefault() {
-        return fillMaxSize(UiModifier.Companion.INSTANCE);
+    public static Modifier fillMaxSizeDefault() {
+        return fillMaxSize(Modifier.Companion);
     }
 
-    public static UiModifier fillMaxWidth(UiModifier modifier) {
-        return new UiModifier.Companion(t.n0_2.f(modifier));
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return t.n0_2.f(modifier);
     }
 
-    public static UiModifier height(UiModifier modifier, float height) {
-        return new UiModifier.Companion(t.n0_2.g(modifier, height));
+    public static Modifier height(Modifier modifier, float height) {
+        return t.n0_2.g(modifier, height);
     }
 }

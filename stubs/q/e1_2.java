@@ -1,5 +1,7 @@
 package q;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function3;
 
 /** The composed factory of Modifier.verticalScroll(state, enabled, flingBehavior, reverseScrolling). */
@@ -16,6 +18,6 @@ public final class e1_2 implements Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return o0.f_2.a_2.of(bridge.Ui.verticalScroll((o0.f_2) modifier, state.real, enabled, reverseScrolling));
+        return bridge.Ui.verticalScroll((Modifier) modifier, state.real, enabled, reverseScrolling);
     }
 }

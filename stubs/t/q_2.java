@@ -1,9 +1,10 @@
 package t;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Modifier;
 
 /** HorizontalAlignModifier: ColumnScope.align(alignment). */
-public final class q_2 extends o0.f_2.a_2 {
+public final class q_2 extends bridge.DelegatingModifier {
     public q_2(o0.b_2.a_2 alignment) {
         super(ColumnScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment.real));
     }

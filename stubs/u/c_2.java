@@ -2,19 +2,20 @@ package u;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
 /** androidx.compose.foundation.lazy.LazyDslKt under its machine name: LazyColumn (a) and LazyRow (b). */
 public final class c_2 {
-    public static void a(o0.f_2 modifier, h_2 state, t.w_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, Function1 content, Composer composer, int changed, int defaults) {
+    public static void a(Modifier modifier, h_2 state, t.w_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, Function1 content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, state == null ? null : state.real, contentPadding.real, reverseLayout, null, null, null, true, scope -> {
             content.invoke(new lazy.LazyScope(scope));
             return kotlin.Unit.INSTANCE;
         }, composer, 0, defaults);
     }
 
-    public static void b(o0.f_2 modifier, h_2 state, t.w_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, Function1 content, Composer composer, int changed, int defaults) {
+    public static void b(Modifier modifier, h_2 state, t.w_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, Function1 content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyRow(modifier, state == null ? null : state.real, contentPadding.real, reverseLayout, null, null, null, true, scope -> {
             content.invoke(new lazy.LazyScope(scope));
             return kotlin.Unit.INSTANCE;

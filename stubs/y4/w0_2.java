@@ -1,6 +1,7 @@
 package y4;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,23 +11,23 @@ public final class w0_2 {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 
-    public static o0.f_2 u(o0.f_2 modifier, t0.f0_2 shape) {
-        return o0.f_2.a_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, bridge.Ui.shape(shape)));
+    public static Modifier u(Modifier modifier, t0.f0_2 shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, bridge.Ui.shape(shape));
     }
 
-    public static o0.f_2 H(o0.f_2 modifier, float horizontal, float vertical) {
+    public static Modifier H(Modifier modifier, float horizontal, float vertical) {
         return J(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static o0.f_2 I(o0.f_2 modifier, float horizontal, float vertical, int mask) {
+    public static Modifier I(Modifier modifier, float horizontal, float vertical, int mask) {
         return H(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
-    public static o0.f_2 J(o0.f_2 modifier, float start, float top, float end, float bottom) {
-        return o0.f_2.a_2.of(bridge.Ui.padding(modifier, start, top, end, bottom));
+    public static Modifier J(Modifier modifier, float start, float top, float end, float bottom) {
+        return bridge.Ui.padding(modifier, start, top, end, bottom);
     }
 
-    public static o0.f_2 K(o0.f_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier K(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return J(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 

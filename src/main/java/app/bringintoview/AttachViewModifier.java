@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function3;
@@ -24,7 +25,7 @@ public final class AttachViewModifier extends Lambda implements Function3 {
      * and returns the empty companion.
      */
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        o0.f_2 modifier = (o0.f_2) obj;
+        Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -33,7 +34,7 @@ public final class AttachViewModifier extends Lambda implements Function3 {
         Object localView = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         View view = (View) localView;
         EffectsKt.DisposableEffect(view, new AttachViewEffect(this.owner, view), composer, 0);
-        o0.f_2.a_2 companion = o0.f_2.a_2.a;
+        Modifier.Companion companion = Modifier.Companion;
         composer.endReplaceableGroup();
         return companion;
     }

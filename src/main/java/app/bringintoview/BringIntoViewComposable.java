@@ -2,7 +2,9 @@ package app.bringintoview;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.ui.platform.c1_2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 import d0.j2_2;
 
@@ -21,7 +23,7 @@ public final class BringIntoViewComposable extends Lambda implements Function3 {
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        o0.f_2 modifier = (o0.f_2) obj;
+        Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -51,15 +53,15 @@ public final class BringIntoViewComposable extends Lambda implements Function3 {
             EffectsKt.DisposableEffect(bringIntoViewResponder, new RequesterEffect(bringIntoViewResponder, bringIntoViewData2), composer, 0);
         }
         composer.endReplaceableGroup();
-        o0.f_2.a_2 companion = o0.f_2.a_2.a;
+        Modifier.Companion companion = Modifier.Companion;
         TaskCallback taskCallback2 = bringIntoViewData2.requester;
         Intrinsics.checkNotNullParameter(taskCallback2, "bringRectangleOnScreenRequester");
-        c1_2.a inspectorInfo = c1_2.a_5;
+        Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         // The chain order is the view-attaching modifier, then the coordinates callback, then the
         // parent node.
-        o0.f_2 composed = o0.e_2.a(companion, new AttachViewModifier(taskCallback2));
+        Modifier composed = ComposedModifierKt.composed(companion, inspectorInfo, new AttachViewModifier(taskCallback2));
         Object layoutCoordinatesSetter = new LayoutCoordinatesSetter(bringIntoViewData2);
-        o0.f_2 layoutModifier = j2_2.q(composed, (Function1) layoutCoordinatesSetter);
+        Modifier layoutModifier = j2_2.q(composed, (Function1) layoutCoordinatesSetter);
         composer.startReplaceableGroup(-3687241);
         Object remembered2 = composer.rememberedValue();
         // The parent node is created once and reused, in the same way as the data object above.
@@ -69,7 +71,7 @@ public final class BringIntoViewComposable extends Lambda implements Function3 {
             composer.updateRememberedValue(parentDataModifierNode);
         }
         composer.endReplaceableGroup();
-        o0.f_2 combinedModifier = layoutModifier.o((o0.f_2) remembered2);
+        Modifier combinedModifier = layoutModifier.then((Modifier) remembered2);
         composer.endReplaceableGroup();
         return combinedModifier;
     }

@@ -1,8 +1,9 @@
 package app.bringintoview;
 
-import b0.c3_2;
+import androidx.compose.ui.modifier.ModifierLocalKt;
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
 
-import d0.j2_2;
+import b0.c3_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,7 +25,7 @@ public interface BringIntoViewParent {
         /**
          * parentKey is built from DefaultParentProvider, which supplies defaultParent.
          */
-        public static final g1.e_2<BringIntoViewParent> parentKey = j2_2.o(DefaultParentProvider.instance);
+        public static final ProvidableModifierLocal<BringIntoViewParent> parentKey = ModifierLocalKt.modifierLocalOf(DefaultParentProvider.instance);
         public static final BringIntoViewParent.ParentDefaults.NoOpBringIntoViewParent defaultParent = new NoOpBringIntoViewParent();
 
         public static final class DefaultParentProvider extends Lambda implements Function0 {

@@ -1,6 +1,9 @@
 package app.bringintoview;
 
-import h1.b0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.modifier.ModifierLocalConsumer;
+import androidx.compose.ui.modifier.ModifierLocalReadScope;
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
 
 import java.util.Objects;
 
@@ -11,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Writes the parent found under parentKey into the shared BringIntoViewData.
  */
-public final class ParentDataNode implements g1.b_2 {
+public final class ParentDataNode implements ModifierLocalConsumer {
 
     public final BringIntoViewData data;
 
@@ -21,24 +24,24 @@ public final class ParentDataNode implements g1.b_2 {
     }
 
     @Override
-    public final <R> R C(R initial, Function2<? super o0.f_2.c_2, ? super R, ? extends R> operation) {
+    public final <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
         // The fold and combine methods delegate to the shared default implementations.
-        return o0.f_2.c_2.a_2.c(this, initial, operation);
+        return Modifier.Element.DefaultImpls.foldOut(this, initial, operation);
     }
 
     @Override
-    public final boolean G(Function1<? super o0.f_2.c_2, Boolean> predicate) {
-        return g1.b_2.a_2.a(this, predicate);
+    public final boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
+        return ModifierLocalConsumer.DefaultImpls.any(this, predicate);
     }
 
     @Override
-    public final o0.f_2 o(o0.f_2 other) {
-        return g1.b_2.a_2.c(this, other);
+    public final Modifier then(Modifier other) {
+        return ModifierLocalConsumer.DefaultImpls.then(this, other);
     }
 
     @Override
-    public final <R> R x(R initial, Function2<? super R, ? super o0.f_2.c_2, ? extends R> operation) {
-        return g1.b_2.a_2.b(this, initial, operation);
+    public final <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
+        return ModifierLocalConsumer.DefaultImpls.foldIn(this, initial, operation);
     }
 
     /**
@@ -46,12 +49,12 @@ public final class ParentDataNode implements g1.b_2 {
      * up under parentKey.
      */
     @Override
-    public final void g0(g1.d_2 scope) {
+    public final void onModifierLocalsUpdated(ModifierLocalReadScope scope) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         BringIntoViewData bringIntoViewData = this.data;
         Objects.requireNonNull(BringIntoViewParent.defaults);
-        g1.e_2<BringIntoViewParent> bringIntoViewParentKey = BringIntoViewParent.ParentDefaults.parentKey;
-        BringIntoViewParent parent = ((b0_2) scope).w(bringIntoViewParentKey);
+        ProvidableModifierLocal<BringIntoViewParent> bringIntoViewParentKey = BringIntoViewParent.ParentDefaults.parentKey;
+        BringIntoViewParent parent = scope.getCurrent(bringIntoViewParentKey);
         bringIntoViewData.parent = parent;
     }
 }

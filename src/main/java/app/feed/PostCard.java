@@ -4,6 +4,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -32,7 +33,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.b_2;
-import o0.f_2;
 
 import q.k0_2;
 
@@ -57,7 +57,7 @@ public final class PostCard {
      * the title and a download label.
      */
 
-    public static void PostCard(f_2 modifier, Post post, boolean isChosen, Composer parentComposer, int changed, int defaults) {
+    public static void PostCard(Modifier modifier, Post post, boolean isChosen, Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(post, "post");
         Composer composer = parentComposer.startRestartGroup(831982052);
@@ -68,7 +68,7 @@ public final class PostCard {
 
         // expanded is the changed value, 0, passed to each of the three materializers below.
         Integer expanded = 0;
-        f_2 boxModifier = w0_2.K(n0_2.g(modifier, 195), 0.0F, 0.0F, 0.0F, 14, 7);
+        Modifier boxModifier = w0_2.K(n0_2.g(modifier, 195), 0.0F, 0.0F, 0.0F, 14, 7);
         composer.startReplaceableGroup(-1990474327);
         b_2 boxAlignment = o0.a_2.a_3.b;
         o_2 boxMeasurePolicy = t.f_2.c(boxAlignment, false, composer);
@@ -110,20 +110,20 @@ public final class PostCard {
 
         {
             f1.d_2 contentScale = f1.d_2.a_2.f;
-            f_2.a_2 companion = f_2.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // One radius is shared by the image, the row's two rounded corners and the download
             // button.
             float cornerRadius = 5;
             h3.l_2.a(post.getJetpack_featured_media_url(), null,
                     w0_2.u(n0_2.e(companion), y.f_2.a(cornerRadius)), null, null, null, contentScale, 0.0F, null, 0, composer, 1572912, 952)
             ;
-            f_2 dialogCard = n0_2.g(new t.d_2(o0.a_2.a_3.d), 50);
+            Modifier dialogCard = n0_2.g(new t.d_2(o0.a_2.a_3.d), 50);
 
             float noRadius = 0;
             // The row's first two corner sizes are 0 and the last two take cornerRadius; isChosen
             // picks its color.
-            f_2 background = ((d.a_2) null).v(dialogCard, isChosen ? AppColors.chosenColor : AppColors.defaultColor, new e_2(new y.c_2(noRadius), new y.c_2(noRadius), new y.c_2(cornerRadius), new y.c_2(cornerRadius)));
-            f_2 rowModifier = n0_2.f(w0_2.I(background, 10, 0.0F, 2));
+            Modifier background = ((d.a_2) null).v(dialogCard, isChosen ? AppColors.chosenColor : AppColors.defaultColor, new e_2(new y.c_2(noRadius), new y.c_2(noRadius), new y.c_2(cornerRadius), new y.c_2(cornerRadius)));
+            Modifier rowModifier = n0_2.f(w0_2.I(background, 10, 0.0F, 2));
             b_2.b_3 verticalAlignment = o0.a_2.a_3.f;
             composer.startReplaceableGroup(-1989997165);
             o_2 rowMeasurePolicy = a0_2.a(t.c_2.g, verticalAlignment, composer);
@@ -167,7 +167,7 @@ public final class PostCard {
                     3504, 51152);
             // The button is filled with titleColor; its label below uses the same isChosen color
             // as the row.
-            f_2 buttonModifier = ((d.a_2) null).v(companion, titleColor, y.f_2.a(cornerRadius));
+            Modifier buttonModifier = ((d.a_2) null).v(companion, titleColor, y.f_2.a(cornerRadius));
 
             composer.startReplaceableGroup(-1990474327);
             o_2 buttonMeasurePolicy = t.f_2.c(boxAlignment, false, composer);

@@ -1,6 +1,7 @@
 package app.review;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.feed.PostCard;
 
@@ -41,7 +42,7 @@ public final class PostListItems extends Lambda implements Function4 {
       if (($dirty & 731 ^ 146) != 0 || !composer.getSkipping()) {
          // index must lie within posts, otherwise get throws IndexOutOfBoundsException.
          final Post post = (Post)this.posts.get(index);
-         PostCard.PostCard(q.d_2.c(o0.f_2.a_2.a, new PostClickAction(this.onPostClick, post)), post, false, composer, 64, 4);
+         PostCard.PostCard(q.d_2.c(Modifier.Companion, new PostClickAction(this.onPostClick, post)), post, false, composer, 64, 4);
       } else {
          composer.skipToGroupEnd();
       }

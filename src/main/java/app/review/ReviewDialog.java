@@ -4,9 +4,10 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -78,7 +79,7 @@ public final class ReviewDialog {
          dialogComposer.endReplaceableGroup();
          final MutableState rating = (MutableState)remembered;
          dialogComposer.startReplaceableGroup(-1113030915);
-         o0.f_2.a_2 modifier = o0.f_2.a_2.a;
+         Modifier.Companion modifier = Modifier.Companion;
          t.c_2 arrangement = t.c_2.a;
          t.c_2.i verticalArrangement = t.c_2.d;
          o_2 measurePolicy = t.l_2.a(dialogComposer);
@@ -217,8 +218,8 @@ public final class ReviewDialog {
             public final Object invoke(Object composerArg, Object changedArg) {
                Composer contentComposer = (Composer)composerArg;
                if ((((Number)changedArg).intValue() & 11 ^ 2) != 0 || !contentComposer.getSkipping()) {
-                  o0.f_2.a_2 baseModifier = o0.f_2.a_2.a;
-                  o0.f_2 fillModifier = n0_2.f(baseModifier);
+                  Modifier.Companion baseModifier = Modifier.Companion;
+                  Modifier fillModifier = n0_2.f(baseModifier);
                   MutableState<Float> ratingState = rating;
                   contentComposer.startReplaceableGroup(-1113030915);
                   t.c_2 columnArrangement = t.c_2.a;
@@ -256,8 +257,8 @@ public final class ReviewDialog {
                   t.p0_2.a(w0_2.K(baseModifier, 0.0F, 20, 0.0F, 0.0F, 13), contentComposer, 6);
                   float currentRating = ReviewDialog.ratingValue(ratingState);
                   o0.b_2.a_2 alignment = o0.a_2.a_3.h;
-                  c1_2.a inspectorInfo = c1_2.a_5;
-                  c1_2.a alignedInspectorInfo = c1_2.a_5;
+                  Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+                  Function1 alignedInspectorInfo = InspectableValueKt.getNoInspectorInfo();
                   t.q_2 alignedModifier = new t.q_2(alignment);
                   o5.b_2 config = new o5.b_2();
                   config.d_4 = ColorKt.RatingColor;

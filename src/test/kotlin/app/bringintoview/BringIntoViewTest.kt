@@ -4,11 +4,13 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
 import androidx.compose.ui.modifier.modifierLocalProvider
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.unit.dp
@@ -42,8 +44,8 @@ class BringIntoViewTest {
         rule.runOnUiThread {
             rule.activity.setContent {
                 if (shown) {
-                    Box(Modifier.padding(start = 10.dp, top = 20.dp).modifierLocalProvider(BringIntoViewParent.ParentDefaults.parentKey.real) { parent }
-                        .then(o0.e_2.a(o0.f_2.a_2.a, BringIntoViewComposable(responder))).size(50.dp))
+                    Box(Modifier.padding(start = 10.dp, top = 20.dp).modifierLocalProvider(BringIntoViewParent.ParentDefaults.parentKey) { parent }
+                        .composed(factory = BringIntoViewComposable(responder) as @Composable Modifier.() -> Modifier).size(50.dp))
                 }
             }
         }

@@ -3,6 +3,7 @@ package app.favorites.ui;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -63,7 +64,6 @@ import typography.FontWeightValue;
 
 import ui.Alignments;
 import ui.UiAlignment;
-import ui.UiModifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,7 +82,7 @@ public final class FavoritesScreenKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = SizeModifiers.fillMaxSize(UiModifier.Companion.INSTANCE);
+            Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion);
             UiAlignment contentAlignment = Alignments.Companion.CENTER;
             // Every group opened from here is closed in reverse order below. Each start needs its
             // matching end, or the composer's group nesting no longer lines up.
@@ -153,7 +153,7 @@ public final class FavoritesScreenKt {
      */
     public static final void FavoritesList(final List<Post> posts, final Function1<? super Post, Unit> onPostClick, Composer parentComposer, final int changed) {
         Composer composer = parentComposer.startRestartGroup(895061185);
-        UiModifier modifier = SizeModifiers.fillMaxSizeDefault();
+        Modifier modifier = SizeModifiers.fillMaxSizeDefault();
         final class LazyListContent extends Lambda implements Function1 {
             LazyListContent() {
                 super(1);
@@ -226,7 +226,7 @@ public final class FavoritesScreenKt {
                 favoritePosts = EmptyList.INSTANCE;
             }
             composer.startReplaceableGroup(-1113030915);
-            UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Arrangements arrangements = Arrangements.INSTANCE;
             Arrangements.VerticalArrangement verticalArrangement = Arrangements.TOP;
             MeasureRules measurePolicy = ColumnLayout.measurePolicy(composer);
@@ -337,8 +337,8 @@ public final class FavoritesScreenKt {
             dirty = changed;
         }
         if ((dirty & 11) != 2 || !composer.getSkipping()) {
-            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
-            UiModifier barModifier = ComposeExtras.background(SizeModifiers.fillMaxWidth(SizeModifiers.height(modifierCompanion, 60)), ThemeColors.primaryColor);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier barModifier = ComposeExtras.background(SizeModifiers.fillMaxWidth(SizeModifiers.height(modifierCompanion, 60)), ThemeColors.primaryColor);
             UiAlignment.VerticalAlignment verticalAlignment = Alignments.Companion.CENTER_VERTICALLY;
             composer.startReplaceableGroup(-1989997165);
             Arrangements arrangements = Arrangements.INSTANCE;
@@ -370,7 +370,7 @@ public final class FavoritesScreenKt {
             composer.startReplaceableGroup(-326682362);
             ImagePainter painter = Painters.painterResource(R.drawable.ic_left_arrow, composer);
             float horizontalPadding = 20;
-            UiModifier iconModifier = ComposeUtils.padding(modifierCompanion, horizontalPadding, 0.0f, 2);
+            Modifier iconModifier = ComposeUtils.padding(modifierCompanion, horizontalPadding, 0.0f, 2);
             // The back handler is remembered the same way as the post click handler and is rebuilt
             // only when navigation changes or the slot is empty.
             composer.startReplaceableGroup(-3686930);

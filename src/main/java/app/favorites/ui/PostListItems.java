@@ -1,6 +1,7 @@
 package app.favorites.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,8 +9,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
-
-import ui.UiModifier;
 
 import lazy.ItemScope;
 
@@ -54,7 +53,7 @@ public final class PostListItems extends Lambda implements Function4 {
             // The index stays within 0 to posts.size() - 1 because the lazy list is given
             // posts.size() as its item count.
             Post post = (Post) this.posts.get(itemIndex);
-            PostCard.PostCard(Clickables.clickable(UiModifier.Companion.INSTANCE, new PostClickAction(this.onPostClick, post)), post, true, itemComposer, 448, 0);
+            PostCard.PostCard(Clickables.clickable(Modifier.Companion, new PostClickAction(this.onPostClick, post)), post, true, itemComposer, 448, 0);
         } else {
             itemComposer.skipToGroupEnd();
         }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -80,9 +81,9 @@ public final class DownloadDialogKt {
             composer.skipToGroupEnd();
         } else {
             o0.b_2.b_3 verticalAlignment = o0.a_2.a_3.f;
-            o0.f_2.a_2 modifier = o0.f_2.a_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             float padding = 8;
-            o0.f_2 rowModifier = n0_2.f(w0_2.I(modifier, 0.0F, padding, 1));
+            Modifier rowModifier = n0_2.f(w0_2.I(modifier, 0.0F, padding, 1));
             composer.startReplaceableGroup(-3686930);
             boolean selectChanged = composer.changed(select);
             Object onClick = composer.rememberedValue();
@@ -105,7 +106,7 @@ public final class DownloadDialogKt {
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();
-            o0.f_2 clickableModifier = q.d_2.c(rowModifier, (Function0) onClick);
+            Modifier clickableModifier = q.d_2.c(rowModifier, (Function0) onClick);
             composer.startReplaceableGroup(-1989997165);
             t.c_2 arrangements = t.c_2.a;
             o_2 measurePolicy = a0_2.a(t.c_2.b, verticalAlignment, composer);
@@ -227,7 +228,7 @@ public final class DownloadDialogKt {
         composer.endReplaceableGroup();
         MutableState selectedFileState = (MutableState) remembered;
         composer.startReplaceableGroup(-1113030915);
-        o0.f_2.a_2 modifier = o0.f_2.a_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         t.c_2 arrangements = t.c_2.a;
         t.c_2.i top = t.c_2.d;
         o_2 measurePolicy = t.l_2.a(composer);
@@ -330,7 +331,7 @@ public final class DownloadDialogKt {
                     MetaBox box = metaBox;
                     MutableState<MetaBoxFile> fileState = selectedFileState;
                     textComposer.startReplaceableGroup(-1113030915);
-                    o0.f_2.a_2 columnModifier = o0.f_2.a_2.a;
+                    Modifier.Companion columnModifier = Modifier.Companion;
                     t.c_2 columnArrangements = t.c_2.a;
                     t.c_2.i columnTop = t.c_2.d;
                     o_2 columnMeasurePolicy = t.l_2.a(textComposer);

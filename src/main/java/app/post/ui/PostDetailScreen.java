@@ -9,8 +9,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -113,7 +116,7 @@ public final class PostDetailScreen {
         composer.startReplaceableGroup(122203352);
         f1_2 mainScrollState = (f1_2) b0_2.g(new Object[0], f1_2.g, new y0_2(0), composer, 4);
         composer.endReplaceableGroup();
-        o0.f_2 rootModifier = o0.e_2.a(o0.f_2.a_2.a, new e1_2(mainScrollState, true, null, false));
+        Modifier rootModifier = ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.getNoInspectorInfo(), new e1_2(mainScrollState, true, null, false));
         composer.startReplaceableGroup(-1113030915);
         f1.o_2 rootColumnLayout = t.l_2.a(composer);
         composer.startReplaceableGroup(1376089394);
@@ -144,12 +147,12 @@ public final class PostDetailScreen {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693625);
         long bodyTextColor = t0.q_2.g;
-        o0.f_2 textModifier = w0_2.K(n0_2.f(o0.f_2.a_2.a), 20, 20, 20, 0.0F, 8);
+        Modifier textModifier = w0_2.K(n0_2.f(Modifier.Companion), 20, 20, 20, 0.0F, 8);
 
         long color = bodyTextColor;
         i3_2.b(htmlText, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, true, 0, null, null, composer, 384, 432, 59384);
 
-        o0.f_2 imageListModifier = n0_2.f(w0_2.K(o0.f_2.a_2.a, 0.0F, 28, 0.0F, 0.0F, 13));
+        Modifier imageListModifier = n0_2.f(w0_2.K(Modifier.Companion, 0.0F, 28, 0.0F, 0.0F, 13));
         // Passed to w_2 as 20, 10, 20, 10, so the two outer values and the two inner values match
         // in pairs.
         float halfPadding = 10;
@@ -252,7 +255,7 @@ public final class PostDetailScreen {
             String statusMessage = j2_2.v(stateLabelRes, composer);
             composer.endReplaceableGroup();
 
-            o0.f_2 containerModifier = o0.f_2.a_2.a;
+            Modifier containerModifier = Modifier.Companion;
             composer.startReplaceableGroup(-1113030915);
             f1.o_2 containerLayout = t.l_2.a(composer);
             composer.startReplaceableGroup(1376089394);
@@ -289,7 +292,7 @@ public final class PostDetailScreen {
 
             i3_2.b(uppercaseStatus, n0_2.f(w0_2.K(containerModifier, 0.0F, 20, 0.0F, 8, 5)), textColor, labelFontSize, null, fontWeight, null, 0L, null, new v1.b_2(3), 0L, 2, true, 1, null, null, composer, 3504, 3504, 50640);
 
-            o0.f_2 progressModifier = n0_2.f(n0_2.g(containerModifier, 12));
+            Modifier progressModifier = n0_2.f(n0_2.g(containerModifier, 12));
             // The bar uses the same color as the label, on ThemeColors.progressTrackColor.
             b0.p1_2.b(downloadProgress / 100.0F, progressModifier, textColor, ThemeColors.progressTrackColor, composer, 3504, 0);
             composer.endReplaceableGroup();
@@ -330,7 +333,7 @@ public final class PostDetailScreen {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.f_2 paddedRowModifier = n0_2.e(o0.f_2.a_2.a);
+            Modifier paddedRowModifier = n0_2.e(Modifier.Companion);
             o0.b_2 columnAlignment = o0.a_2.a_3.c;
 
             composer.startReplaceableGroup(-1990474327);
@@ -423,7 +426,7 @@ public final class PostDetailScreen {
             long containerColor = ThemeColors.primaryColor;
             t0.a0_2 containerShape = t0.a0_2.a;
 
-            o0.f_2 rootModifier = d.a_2.v(o0.f_2.a_2.a, containerColor, containerShape);
+            Modifier rootModifier = d.a_2.v(Modifier.Companion, containerColor, containerShape);
             composer.startReplaceableGroup(-1113030915);
             f1.o_2 columnMeasurePolicy = t.l_2.a(composer);
             composer.startReplaceableGroup(1376089394);
@@ -515,7 +518,7 @@ public final class PostDetailScreen {
         composer.endReplaceableGroup();
         MutableState showDialog = (MutableState) dialogState;
 
-        o0.f_2 sectionModifier = o0.f_2.a_2.a;
+        Modifier sectionModifier = Modifier.Companion;
         composer.startReplaceableGroup(-1113030915);
         f1.o_2 sectionColumnMeasure = t.l_2.a(composer);
         composer.startReplaceableGroup(1376089394);
@@ -758,8 +761,8 @@ public final class PostDetailScreen {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
 
-        o0.f_2 borderModifier = o0.f_2.a_2.a;
-        o0.f_2 cardModifier = n0_2.f(w0_2.I(n0_2.g(borderModifier, 60), 20, 0.0F, 2));
+        Modifier borderModifier = Modifier.Companion;
+        Modifier cardModifier = n0_2.f(w0_2.I(n0_2.g(borderModifier, 60), 20, 0.0F, 2));
         o0.b_2.b_3 buttonAlignment = o0.a_2.a_3.f;
 
         composer.startReplaceableGroup(-1989997165);
@@ -804,7 +807,7 @@ public final class PostDetailScreen {
         // start no action.
         boolean hasFiles = !post.getMeta_box().getDownload_files().isEmpty();
         if (hasFiles) {
-            o0.f_2 downloadTagModifier = d.a_2.v(borderModifier, titleColor, y.f_2.a(5));
+            Modifier downloadTagModifier = d.a_2.v(borderModifier, titleColor, y.f_2.a(5));
             composer.startReplaceableGroup(-3686552);
             // The non-short-circuit `|` makes both composer.changed() calls run on every pass. The
             // handler is rebuilt whenever loading or onClick changes.
@@ -833,7 +836,7 @@ public final class PostDetailScreen {
 
             composer.endReplaceableGroup();
 
-            o0.f_2 tagClickModifier = q.d_2.c(downloadTagModifier, (Function0) clickHandler);
+            Modifier tagClickModifier = q.d_2.c(downloadTagModifier, (Function0) clickHandler);
             composer.startReplaceableGroup(-1990474327);
             f1.o_2 innerMeasurePolicy = t.f_2.c(o0.a_2.a_3.b, false, composer);
             composer.startReplaceableGroup(1376089394);
@@ -870,7 +873,7 @@ public final class PostDetailScreen {
             long footerColor = ThemeColors.primaryColor;
             q1.g_2 footerFontWeight = new q1.g_2(700);
 
-            o0.f_2 footerPaddingModifier = borderModifier;
+            Modifier footerPaddingModifier = borderModifier;
             i3_2.b(footerText, w0_2.H(footerPaddingModifier, 27, 8), footerColor, footerFontSize, null, footerFontWeight, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 3504, 3072, 57296);
 
             composer.endReplaceableGroup();
@@ -942,8 +945,8 @@ public final class PostDetailScreen {
         // clicked.
         Activity activity = activityContext instanceof Activity ? (Activity) activityContext : null;
 
-        o0.f_2 headerModifier = o0.f_2.a_2.a;
-        o0.f_2 sizedModifier = n0_2.f(n0_2.g(headerModifier, 60));
+        Modifier headerModifier = Modifier.Companion;
+        Modifier sizedModifier = n0_2.f(n0_2.g(headerModifier, 60));
         o0.b_2.b_3 verticalAlignment = o0.a_2.a_3.f;
         composer.startReplaceableGroup(-1989997165);
         f1.o_2 rowMeasurePolicy = t.a0_2.a(t.c_2.g, verticalAlignment, composer);
@@ -995,7 +998,7 @@ public final class PostDetailScreen {
 
         PostTopBarBackClick backClick = new PostTopBarBackClick();
 
-        o0.f_2 backTextModifier = q.d_2.c(w0_2.I(headerModifier, spacing, 0.0F, 2), backClick);
+        Modifier backTextModifier = q.d_2.c(w0_2.I(headerModifier, spacing, 0.0F, 2), backClick);
         i3_2.b(backText, backTextModifier, backColor, backFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65520);
 
         if (post != null) {
@@ -1049,7 +1052,7 @@ public final class PostDetailScreen {
                 }
             }
 
-            o0.f_2 favoriteButtonModifier = q.d_2.c(w0_2.I(headerModifier, spacing, 0.0F, 2), new PostTopBarFavoriteClick());
+            Modifier favoriteButtonModifier = q.d_2.c(w0_2.I(headerModifier, spacing, 0.0F, 2), new PostTopBarFavoriteClick());
             i3_2.b(favoriteText, favoriteButtonModifier, favoriteColor, favoriteFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65520);
         }
 

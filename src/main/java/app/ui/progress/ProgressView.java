@@ -4,6 +4,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -70,7 +71,7 @@ public final class ProgressView {
         FractionShape shape = isRtl && progress != 1.0f && progress != 0.0f
                 ? new FractionShape(0.0f, 1.0f - progress)
                 : new FractionShape(progress, 1.0f);
-        q.b_2.a(w0_2.u(n0_2.e(o0.f_2.a_2.a), shape), new IndicatorCanvas(), composer, 0);
+        q.b_2.a(w0_2.u(n0_2.e(Modifier.Companion), shape), new IndicatorCanvas(), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class IndicatorContent extends Lambda implements Function2 {
@@ -131,7 +132,7 @@ public final class ProgressView {
             composer.skipToGroupEnd();
         }
         else {
-            o0.f_2.a_2 companion = o0.f_2.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // Covers 0 to progress, or 1 - progress to 1 in RTL unless progress is exactly 0 or 1.
             FractionShape shape = isRtl ? progress != 0.0f && progress != 1.0f ? new FractionShape(1.0f - progress, 1) : new FractionShape(0.0f, progress) : new FractionShape(0.0f, progress);
             q_2 brush = new q_2(color);
@@ -183,13 +184,13 @@ public final class ProgressView {
     }
 
 
-    public static void ProgressIndicator(float progress, ProgressConfig config, o0.f_2 modifier, Composer parentComposer, int changed, int defaults) {
+    public static void ProgressIndicator(float progress, ProgressConfig config, Modifier modifier, Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(config, "config");
         Composer composer = parentComposer.startRestartGroup(-534216434);
         // Bit 4 of defaults marks modifier as not supplied, so the companion modifier is used
         // instead.
         if ((defaults & 4) != 0) {
-            modifier = o0.f_2.a_2.a;
+            modifier = Modifier.Companion;
         }
         CompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
         boolean isRtl = composer.consume(layoutDirectionLocal) == LayoutDirection.Rtl;
@@ -249,7 +250,7 @@ public final class ProgressView {
         if (scope != null) {
             // modifier is reassigned above, so the restart class captures this effectively final
             // copy.
-            o0.f_2 restartModifier = modifier;
+            Modifier restartModifier = modifier;
             final class ProgressContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {

@@ -36,7 +36,7 @@ class ProgressViewTest {
         rule.runOnUiThread {
             rule.activity.setContent {
                 CompositionLocalProvider(LocalLayoutDirection provides direction) {
-                    ProgressView.ProgressIndicator(0.3f, config, o0.f_2.a_2.of(Modifier.size(100.dp, 10.dp).testTag("bar")), currentComposer, 0, 0)
+                    ProgressView.ProgressIndicator(0.3f, config, Modifier.size(100.dp, 10.dp).testTag("bar"), currentComposer, 0, 0)
                 }
             }
         }
