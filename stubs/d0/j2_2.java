@@ -12,12 +12,11 @@ import kotlin.jvm.functions.Function2;
 
 /** R8-merged helpers: Updater.set, Int.sp, stringResource and Modifier.onGloballyPositioned. */
 public final class j2_2 {
-    /** Updater.set: writes the unwrapped value into the current node when it is new or changed. */
+    /** Updater.set: writes the value into the current node when it is new or changed. */
     public static void u(Composer composer, Object value, Function2 setter) {
-        Object plain = value instanceof f1.o_2 ? ((f1.o_2) value).real : value;
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), plain)) {
-            composer.updateRememberedValue(plain);
-            composer.apply(plain, setter);
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
         }
     }
 

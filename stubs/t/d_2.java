@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 /** BoxChildData: BoxScope.align(alignment). */
 public final class d_2 extends bridge.DelegatingModifier {
-    public d_2(o0.b_2 alignment) {
-        super(BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment.real));
+    public d_2(androidx.compose.ui.Alignment alignment) {
+        super(BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment));
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 /** HorizontalAlignModifier: ColumnScope.align(alignment). */
 public final class q_2 extends bridge.DelegatingModifier {
-    public q_2(o0.b_2.a_2 alignment) {
-        super(ColumnScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment.real));
+    public q_2(androidx.compose.ui.Alignment.Horizontal alignment) {
+        super(ColumnScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment));
     }
 }

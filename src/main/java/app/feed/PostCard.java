@@ -1,10 +1,13 @@
 package app.feed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -18,7 +21,6 @@ import d0.j2_2;
 import d0.r1_2;
 
 import f1.l_2;
-import f1.o_2;
 
 import h1.a_2;
 import h1.n_2;
@@ -31,8 +33,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import o0.b_2;
 
 import q.k0_2;
 
@@ -70,8 +70,8 @@ public final class PostCard {
         Integer expanded = 0;
         Modifier boxModifier = w0_2.K(n0_2.g(modifier, 195), 0.0F, 0.0F, 0.0F, 14, 7);
         composer.startReplaceableGroup(-1990474327);
-        b_2 boxAlignment = o0.a_2.a_3.b;
-        o_2 boxMeasurePolicy = t.f_2.c(boxAlignment, false, composer);
+        Alignment boxAlignment = Alignment.Companion.getTopStart();
+        MeasurePolicy boxMeasurePolicy = t.f_2.c(boxAlignment, false, composer);
         composer.startReplaceableGroup(1376089394);
         CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) composer.consume(densityLocal);
@@ -117,16 +117,16 @@ public final class PostCard {
             h3.l_2.a(post.getJetpack_featured_media_url(), null,
                     w0_2.u(n0_2.e(companion), y.f_2.a(cornerRadius)), null, null, null, contentScale, 0.0F, null, 0, composer, 1572912, 952)
             ;
-            Modifier dialogCard = n0_2.g(new t.d_2(o0.a_2.a_3.d), 50);
+            Modifier dialogCard = n0_2.g(new t.d_2(Alignment.Companion.getBottomCenter()), 50);
 
             float noRadius = 0;
             // The row's first two corner sizes are 0 and the last two take cornerRadius; isChosen
             // picks its color.
             Modifier background = ((d.a_2) null).v(dialogCard, isChosen ? AppColors.chosenColor : AppColors.defaultColor, new e_2(new y.c_2(noRadius), new y.c_2(noRadius), new y.c_2(cornerRadius), new y.c_2(cornerRadius)));
             Modifier rowModifier = n0_2.f(w0_2.I(background, 10, 0.0F, 2));
-            b_2.b_3 verticalAlignment = o0.a_2.a_3.f;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(-1989997165);
-            o_2 rowMeasurePolicy = a0_2.a(t.c_2.g, verticalAlignment, composer);
+            MeasurePolicy rowMeasurePolicy = a0_2.a(Arrangement.INSTANCE.getSpaceEvenly(), verticalAlignment, composer);
             composer.startReplaceableGroup(1376089394);
             Density rowDensity = (Density) composer.consume(densityLocal);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
@@ -170,7 +170,7 @@ public final class PostCard {
             Modifier buttonModifier = ((d.a_2) null).v(companion, titleColor, y.f_2.a(cornerRadius));
 
             composer.startReplaceableGroup(-1990474327);
-            o_2 buttonMeasurePolicy = t.f_2.c(boxAlignment, false, composer);
+            MeasurePolicy buttonMeasurePolicy = t.f_2.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(1376089394);
             Density buttonDensity = (Density) composer.consume(densityLocal);
             LayoutDirection buttonLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);

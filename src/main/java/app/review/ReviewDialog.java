@@ -1,10 +1,13 @@
 package app.review;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -18,8 +21,6 @@ import b0.i3_2;
 
 import d0.j2_2;
 import d0.r1_2;
-
-import f1.o_2;
 
 import java.util.Objects;
 
@@ -80,9 +81,9 @@ public final class ReviewDialog {
          final MutableState rating = (MutableState)remembered;
          dialogComposer.startReplaceableGroup(-1113030915);
          Modifier.Companion modifier = Modifier.Companion;
-         t.c_2 arrangement = t.c_2.a;
-         t.c_2.i verticalArrangement = t.c_2.d;
-         o_2 measurePolicy = t.l_2.a(dialogComposer);
+         Arrangement arrangement = Arrangement.INSTANCE;
+         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+         MeasurePolicy measurePolicy = t.l_2.a(dialogComposer);
          dialogComposer.startReplaceableGroup(1376089394);
          Density density = (Density)dialogComposer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = (LayoutDirection)dialogComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -222,9 +223,9 @@ public final class ReviewDialog {
                   Modifier fillModifier = n0_2.f(baseModifier);
                   MutableState<Float> ratingState = rating;
                   contentComposer.startReplaceableGroup(-1113030915);
-                  t.c_2 columnArrangement = t.c_2.a;
-                  t.c_2.i columnVerticalArrangement = t.c_2.d;
-                  o_2 columnMeasurePolicy = t.l_2.a(contentComposer);
+                  Arrangement columnArrangement = Arrangement.INSTANCE;
+                  Arrangement.Vertical columnVerticalArrangement = Arrangement.INSTANCE.getTop();
+                  MeasurePolicy columnMeasurePolicy = t.l_2.a(contentComposer);
                   contentComposer.startReplaceableGroup(1376089394);
                   Density columnDensity = (Density)contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                   LayoutDirection columnLayoutDirection = (LayoutDirection)contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -256,7 +257,7 @@ public final class ReviewDialog {
                   i3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 0, 0, 65534);
                   t.p0_2.a(w0_2.K(baseModifier, 0.0F, 20, 0.0F, 0.0F, 13), contentComposer, 6);
                   float currentRating = ReviewDialog.ratingValue(ratingState);
-                  o0.b_2.a_2 alignment = o0.a_2.a_3.h;
+                  Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                   Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                   Function1 alignedInspectorInfo = InspectableValueKt.getNoInspectorInfo();
                   t.q_2 alignedModifier = new t.q_2(alignment);

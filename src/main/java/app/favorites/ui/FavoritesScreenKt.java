@@ -1,9 +1,12 @@
 package app.favorites.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -27,7 +30,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.ContentPadding;
@@ -40,7 +42,6 @@ import lazy.LazyScope;
 import material.Texts;
 
 import measure.LayoutMaterializer;
-import measure.MeasureRules;
 
 import net.seeds.jader.addons.R;
 
@@ -62,8 +63,6 @@ import app.theme.ThemeColors;
 
 import typography.FontWeightValue;
 
-import ui.Alignments;
-import ui.UiAlignment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,11 +82,11 @@ public final class FavoritesScreenKt {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion);
-            UiAlignment contentAlignment = Alignments.Companion.CENTER;
+            Alignment contentAlignment = Alignment.Companion.getCenter();
             // Every group opened from here is closed in reverse order below. Each start needs its
             // matching end, or the composer's group nesting no longer lines up.
             composer.startReplaceableGroup(-1990474327);
-            MeasureRules measurePolicy = BoxLayout.measurePolicy(contentAlignment, false, composer);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(contentAlignment, false, composer);
             composer.startReplaceableGroup(1376089394);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -227,9 +226,9 @@ public final class FavoritesScreenKt {
             }
             composer.startReplaceableGroup(-1113030915);
             Modifier.Companion modifier = Modifier.Companion;
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.VerticalArrangement verticalArrangement = Arrangements.TOP;
-            MeasureRules measurePolicy = ColumnLayout.measurePolicy(composer);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(composer);
             composer.startReplaceableGroup(1376089394);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -339,10 +338,10 @@ public final class FavoritesScreenKt {
         if ((dirty & 11) != 2 || !composer.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier barModifier = ComposeExtras.background(SizeModifiers.fillMaxWidth(SizeModifiers.height(modifierCompanion, 60)), ThemeColors.primaryColor);
-            UiAlignment.VerticalAlignment verticalAlignment = Alignments.Companion.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(-1989997165);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            MeasureRules measurePolicy = RowLayout.measurePolicy(Arrangements.START, verticalAlignment, composer);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
             composer.startReplaceableGroup(1376089394);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -4,11 +4,14 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -19,8 +22,6 @@ import b0.i3_2;
 
 import d0.j2_2;
 import d0.r1_2;
-
-import f1.o_2;
 
 import h1.n_2;
 
@@ -80,7 +81,7 @@ public final class DownloadDialogKt {
         if ((dirty & 0x2db ^ 0x92) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.b_2.b_3 verticalAlignment = o0.a_2.a_3.f;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifier = Modifier.Companion;
             float padding = 8;
             Modifier rowModifier = n0_2.f(w0_2.I(modifier, 0.0F, padding, 1));
@@ -108,8 +109,8 @@ public final class DownloadDialogKt {
             composer.endReplaceableGroup();
             Modifier clickableModifier = q.d_2.c(rowModifier, (Function0) onClick);
             composer.startReplaceableGroup(-1989997165);
-            t.c_2 arrangements = t.c_2.a;
-            o_2 measurePolicy = a0_2.a(t.c_2.b, verticalAlignment, composer);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = a0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
             composer.startReplaceableGroup(1376089394);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -229,9 +230,9 @@ public final class DownloadDialogKt {
         MutableState selectedFileState = (MutableState) remembered;
         composer.startReplaceableGroup(-1113030915);
         Modifier.Companion modifier = Modifier.Companion;
-        t.c_2 arrangements = t.c_2.a;
-        t.c_2.i top = t.c_2.d;
-        o_2 measurePolicy = t.l_2.a(composer);
+        Arrangement arrangements = Arrangement.INSTANCE;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        MeasurePolicy measurePolicy = t.l_2.a(composer);
         composer.startReplaceableGroup(1376089394);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -332,9 +333,9 @@ public final class DownloadDialogKt {
                     MutableState<MetaBoxFile> fileState = selectedFileState;
                     textComposer.startReplaceableGroup(-1113030915);
                     Modifier.Companion columnModifier = Modifier.Companion;
-                    t.c_2 columnArrangements = t.c_2.a;
-                    t.c_2.i columnTop = t.c_2.d;
-                    o_2 columnMeasurePolicy = t.l_2.a(textComposer);
+                    Arrangement columnArrangements = Arrangement.INSTANCE;
+                    Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy columnMeasurePolicy = t.l_2.a(textComposer);
                     textComposer.startReplaceableGroup(1376089394);
                     Density columnDensity = (Density) textComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection columnLayoutDirection = (LayoutDirection) textComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -4,13 +4,16 @@ import android.app.Activity;
 import android.os.Build;
 import android.text.Html;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -118,7 +121,7 @@ public final class PostDetailScreen {
         composer.endReplaceableGroup();
         Modifier rootModifier = ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.getNoInspectorInfo(), new e1_2(mainScrollState, true, null, false));
         composer.startReplaceableGroup(-1113030915);
-        f1.o_2 rootColumnLayout = t.l_2.a(composer);
+        MeasurePolicy rootColumnLayout = t.l_2.a(composer);
         composer.startReplaceableGroup(1376089394);
         Density densityElement = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirElement = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -257,7 +260,7 @@ public final class PostDetailScreen {
 
             Modifier containerModifier = Modifier.Companion;
             composer.startReplaceableGroup(-1113030915);
-            f1.o_2 containerLayout = t.l_2.a(composer);
+            MeasurePolicy containerLayout = t.l_2.a(composer);
             composer.startReplaceableGroup(1376089394);
             Density densityElement = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirElement = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -334,10 +337,10 @@ public final class PostDetailScreen {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedRowModifier = n0_2.e(Modifier.Companion);
-            o0.b_2 columnAlignment = o0.a_2.a_3.c;
+            Alignment columnAlignment = Alignment.Companion.getCenter();
 
             composer.startReplaceableGroup(-1990474327);
-            f1.o_2 columnMeasurePolicy = t.f_2.c(columnAlignment, false, composer);
+            MeasurePolicy columnMeasurePolicy = t.f_2.c(columnAlignment, false, composer);
             composer.startReplaceableGroup(1376089394);
             Density columnDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection columnLayoutDir = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -428,7 +431,7 @@ public final class PostDetailScreen {
 
             Modifier rootModifier = d.a_2.v(Modifier.Companion, containerColor, containerShape);
             composer.startReplaceableGroup(-1113030915);
-            f1.o_2 columnMeasurePolicy = t.l_2.a(composer);
+            MeasurePolicy columnMeasurePolicy = t.l_2.a(composer);
             composer.startReplaceableGroup(1376089394);
             Density columnDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection columnLayoutDir = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -520,7 +523,7 @@ public final class PostDetailScreen {
 
         Modifier sectionModifier = Modifier.Companion;
         composer.startReplaceableGroup(-1113030915);
-        f1.o_2 sectionColumnMeasure = t.l_2.a(composer);
+        MeasurePolicy sectionColumnMeasure = t.l_2.a(composer);
         composer.startReplaceableGroup(1376089394);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDir = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -577,7 +580,7 @@ public final class PostDetailScreen {
 
         r_2 buttonLabelModifier = new r_2();
         composer.startReplaceableGroup(-1990474327);
-        f1.o_2 buttonLabelRowMeasure = t.f_2.c(o0.a_2.a_3.b, false, composer);
+        MeasurePolicy buttonLabelRowMeasure = t.f_2.c(Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(1376089394);
         Density labelDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection labelLayoutDir = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -763,10 +766,10 @@ public final class PostDetailScreen {
 
         Modifier borderModifier = Modifier.Companion;
         Modifier cardModifier = n0_2.f(w0_2.I(n0_2.g(borderModifier, 60), 20, 0.0F, 2));
-        o0.b_2.b_3 buttonAlignment = o0.a_2.a_3.f;
+        Alignment.Vertical buttonAlignment = Alignment.Companion.getCenterVertically();
 
         composer.startReplaceableGroup(-1989997165);
-        f1.o_2 rowMeasurePolicy = t.a0_2.a(t.c_2.g, buttonAlignment, composer);
+        MeasurePolicy rowMeasurePolicy = t.a0_2.a(Arrangement.INSTANCE.getSpaceEvenly(), buttonAlignment, composer);
         composer.startReplaceableGroup(1376089394);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -838,7 +841,7 @@ public final class PostDetailScreen {
 
             Modifier tagClickModifier = q.d_2.c(downloadTagModifier, (Function0) clickHandler);
             composer.startReplaceableGroup(-1990474327);
-            f1.o_2 innerMeasurePolicy = t.f_2.c(o0.a_2.a_3.b, false, composer);
+            MeasurePolicy innerMeasurePolicy = t.f_2.c(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(1376089394);
             Density innerDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection innerLayoutDir = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -947,9 +950,9 @@ public final class PostDetailScreen {
 
         Modifier headerModifier = Modifier.Companion;
         Modifier sizedModifier = n0_2.f(n0_2.g(headerModifier, 60));
-        o0.b_2.b_3 verticalAlignment = o0.a_2.a_3.f;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(-1989997165);
-        f1.o_2 rowMeasurePolicy = t.a0_2.a(t.c_2.g, verticalAlignment, composer);
+        MeasurePolicy rowMeasurePolicy = t.a0_2.a(Arrangement.INSTANCE.getSpaceEvenly(), verticalAlignment, composer);
         composer.startReplaceableGroup(1376089394);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -4,15 +4,15 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import d0.j2_2;
 import d0.r1_2;
-
-import f1.o_2;
 
 import h1.n_2;
 
@@ -196,7 +196,7 @@ public final class ProgressView {
         boolean isRtl = composer.consume(layoutDirectionLocal) == LayoutDirection.Rtl;
         int modifierBits = changed >> 6 & 0xe;
         composer.startReplaceableGroup(-1990474327);
-        o_2 measurePolicy = t.f_2.c(o0.a_2.a_3.b, false, composer);
+        MeasurePolicy measurePolicy = t.f_2.c(Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(1376089335);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
