@@ -3,14 +3,13 @@ package d0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
-import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** R8-merged helpers: Updater.set, Int.sp, stringResource and Modifier.onGloballyPositioned. */
+/** R8-merged helpers: Updater.set and Modifier.onGloballyPositioned. */
 public final class j2_2 {
     /** Updater.set: writes the value into the current node when it is new or changed. */
     public static void u(Composer composer, Object value, Function2 setter) {
@@ -18,15 +17,6 @@ public final class j2_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
-    }
-
-    /** A TextUnit in sp, packed as Compose packs it: the unit type above the float's bits. */
-    public static long i(int value) {
-        return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
-    }
-
-    public static String v(int id, Composer composer) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
     public static Modifier q(Modifier modifier, Function1 onPositioned) {

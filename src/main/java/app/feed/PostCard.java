@@ -10,8 +10,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.ui.theme.AppColors;
 
@@ -159,7 +161,7 @@ public final class PostCard {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             i3_2.b(post.getTitle().getRendered(), new r_2(), titleColor,
-                    j2_2.i(18),
+                    TextUnitKt.getSp(18),
                     null, new q1.g_2(700), null, 0L,
                     null, null, 0L, 2,
                     true, 1, null,
@@ -198,10 +200,10 @@ public final class PostCard {
             composer.startReplaceableGroup(-1253629305);
             // Locale.ROOT keeps the upper-casing independent of the device locale, such as the
             // Turkish dotted and dotless i.
-            String upperCase = j2_2.v(net.seeds.jader.addons.R.string.download, composer).toUpperCase(Locale.ROOT);
+            String upperCase = StringResources_androidKt.stringResource(net.seeds.jader.addons.R.string.download, composer, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             i3_2.b(upperCase, w0_2.H(companion, 27, 8),
-                    isChosen ? AppColors.chosenColor : AppColors.defaultColor, j2_2.i(14), null, new q1.g_2(700), null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 3120, 3072, 57296);
+                    isChosen ? AppColors.chosenColor : AppColors.defaultColor, TextUnitKt.getSp(14), null, new q1.g_2(700), null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 3120, 3072, 57296);
             // Close the button box, the row and the outer box
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -253,7 +254,7 @@ public final class ReviewDialog {
                   columnMaterialized.invoke(columnSkippable, contentComposer, Integer.valueOf(0));
                   contentComposer.startReplaceableGroup(2058660585);
                   contentComposer.startReplaceableGroup(276693625);
-                  String text = j2_2.v(net.seeds.jader.addons.R.string.in_app_review_text, contentComposer);
+                  String text = StringResources_androidKt.stringResource(net.seeds.jader.addons.R.string.in_app_review_text, contentComposer, 0);
                   i3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 0, 0, 65534);
                   t.p0_2.a(w0_2.K(baseModifier, 0.0F, 20, 0.0F, 0.0F, 13), contentComposer, 6);
                   float currentRating = ReviewDialog.ratingValue(ratingState);

@@ -9,8 +9,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import extensions.ComposeExtras;
 
@@ -118,8 +120,8 @@ public final class FavoritesScreenKt {
             materializer.invoke(stateHolder, composer, changedFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
-            String text = RuntimeHelpers.stringResource(R.string.empty_fav, composer);
-            long fontSize = RuntimeHelpers.sp(24);
+            String text = StringResources_androidKt.stringResource(R.string.empty_fav, composer, 0);
+            long fontSize = TextUnitKt.getSp(24);
             Texts.text(text, null, ThemeColors.primaryColor, fontSize, null, new FontWeightValue(700), null, 0L, null, null, 0L, 2, true, 2, null, null, composer, 3456, 3504, 51154);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -395,8 +397,8 @@ public final class FavoritesScreenKt {
             Images.image(painter, null, Clickables.clickable(iconModifier, (Function0) onBack), null, null, 0.0f, null, composer, 56, 120);
             // Locale.ROOT keeps the upper-casing independent of the device locale; under Turkish
             // rules, for example, "i" would otherwise become a dotted capital.
-            String upperCase = RuntimeHelpers.stringResource(R.string.favorite_text, composer).toUpperCase(Locale.ROOT);
-            long fontSize = RuntimeHelpers.sp(30);
+            String upperCase = StringResources_androidKt.stringResource(R.string.favorite_text, composer, 0).toUpperCase(Locale.ROOT);
+            long fontSize = TextUnitKt.getSp(30);
             ColorValue.Companion colorCompanion = ColorValue.Companion;
             // The title reuses the icon's horizontal padding of 20, so the gap between arrow and
             // text is 40 in total.

@@ -14,8 +14,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import b0.c3_2;
 import b0.i3_2;
@@ -163,7 +165,7 @@ public final class DownloadDialogKt {
             }
             l0_2.a(painter, null, n0_2.g(n0_2.j(modifier, padding), padding), null, null, 0.0F, colorFilter, composer, 1573304, 56);
             composer.endReplaceableGroup();
-            long fontSize = j2_2.i(16);
+            long fontSize = TextUnitKt.getSp(16);
             long textColor;
             // The text color follows the icon tint: primary when selected, the other constant
             // otherwise.
@@ -363,7 +365,7 @@ public final class DownloadDialogKt {
                     textComposer.startReplaceableGroup(2058660585);
                     textComposer.startReplaceableGroup(276693625);
                     // Column order: heading, a 20-unit spacer, then the scrolling list.
-                    i3_2.b(j2_2.v(net.seeds.jader.addons.R.string.available_files, textComposer), null, 0L, 0L, null, null, null,
+                    i3_2.b(StringResources_androidKt.stringResource(net.seeds.jader.addons.R.string.available_files, textComposer, 0), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, null, null, textComposer, 0, 0, 65534);
                     t.p0_2.a(w0_2.K(columnModifier, 0.0F, 20, 0.0F, 0.0F, 13), textComposer, 6);
                     float horizontalPadding = 10;

@@ -18,8 +18,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.d0_2;
 
@@ -255,7 +257,7 @@ public final class PostDetailScreen {
                 throw new NoWhenBranchMatchedException();
             }
 
-            String statusMessage = j2_2.v(stateLabelRes, composer);
+            String statusMessage = StringResources_androidKt.stringResource(stateLabelRes, composer, 0);
             composer.endReplaceableGroup();
 
             Modifier containerModifier = Modifier.Companion;
@@ -289,7 +291,7 @@ public final class PostDetailScreen {
             // example, a Turkish locale would otherwise turn "i" into a dotted capital.
             String uppercaseStatus = statusMessage.toUpperCase(Locale.ROOT);
 
-            long labelFontSize = j2_2.i(18);
+            long labelFontSize = TextUnitKt.getSp(18);
             long textColor = t0.q_2.g;
             q1.g_2 fontWeight = new q1.g_2(700);
 
@@ -367,8 +369,8 @@ public final class PostDetailScreen {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
 
-            String notFoundText = j2_2.v(net.seeds.jader.addons.R.string.not_found, composer);
-            long textFontSize = j2_2.i(24);
+            String notFoundText = StringResources_androidKt.stringResource(net.seeds.jader.addons.R.string.not_found, composer, 0);
+            long textFontSize = TextUnitKt.getSp(24);
             long textColor = t0.q_2.g;
             q1.g_2 fontWeight = new q1.g_2(700);
 
@@ -732,7 +734,7 @@ public final class PostDetailScreen {
                 composer.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
             }
-            footerText = j2_2.v(buttonTextRes, composer);
+            footerText = StringResources_androidKt.stringResource(buttonTextRes, composer, 0);
         } else {
             composer.startReplaceableGroup(-721191947);
             int ordinal = downloadState.ordinal();
@@ -756,7 +758,7 @@ public final class PostDetailScreen {
                 composer.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
             }
-            footerText = j2_2.v(buttonTextRes, composer);
+            footerText = StringResources_androidKt.stringResource(buttonTextRes, composer, 0);
         }
 
         // One call closes the branch key chosen above, and the other closes the loading or idle
@@ -797,7 +799,7 @@ public final class PostDetailScreen {
         composer.startReplaceableGroup(-326682362);
 
         String titleText = post.getTitle().getRendered();
-        long titleFontSize = j2_2.i(24);
+        long titleFontSize = TextUnitKt.getSp(24);
         long titleColor = t0.q_2.g;
         q1.g_2 fontWeight = new q1.g_2(700);
         if (!((1.0F) > 0.0)) {
@@ -872,7 +874,7 @@ public final class PostDetailScreen {
             // Locale.ROOT keeps the uppercased tag text the same under any device locale.
             footerText = footerText.toUpperCase(Locale.ROOT);
 
-            long footerFontSize = j2_2.i(14);
+            long footerFontSize = TextUnitKt.getSp(14);
             long footerColor = ThemeColors.primaryColor;
             q1.g_2 footerFontWeight = new q1.g_2(700);
 
@@ -979,8 +981,8 @@ public final class PostDetailScreen {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682362);
 
-        String backText = j2_2.v(net.seeds.jader.addons.R.string.back_navigation, composer);
-        long backFontSize = j2_2.i(14);
+        String backText = StringResources_androidKt.stringResource(net.seeds.jader.addons.R.string.back_navigation, composer, 0);
+        long backFontSize = TextUnitKt.getSp(14);
         long backColor = t0.q_2.g;
         float spacing = 20;
 
@@ -1014,10 +1016,10 @@ public final class PostDetailScreen {
                 favoriteTextRes = net.seeds.jader.addons.R.string.add_to_fav;
             }
 
-            String favoriteText = j2_2.v(favoriteTextRes, composer);
+            String favoriteText = StringResources_androidKt.stringResource(favoriteTextRes, composer, 0);
             composer.endReplaceableGroup();
 
-            long favoriteFontSize = j2_2.i(14);
+            long favoriteFontSize = TextUnitKt.getSp(14);
             long favoriteColor = backColor;
             // Toggles the post in the saved favourites
             final class PostTopBarFavoriteClick extends Lambda implements Function0 {
