@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -24,13 +25,11 @@ import d0.r1_2;
 
 import f1.l_2;
 
-import h1.a_2;
-import h1.n_2;
-
 import java.util.Locale;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,11 +80,11 @@ public final class PostCard {
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
         CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
-        Objects.requireNonNull(h1.a_2.u);
+        Objects.requireNonNull(ComposeUiNode.Companion);
         // The same constructor and the setters fetched below serve the box, the row and the button
         // nodes.
-        n_2.a constructor = h1.a_2.a_3.b_4;
-        Function3<r1_2<h1.a_2>, Composer, Integer, Unit> boxContent = l_2.a(boxModifier);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> boxContent = l_2.a(boxModifier);
         // Any other applier type ends here with an exception.
         if (!(composer.getApplier() instanceof Applier)) {
             w0_2.B();
@@ -98,13 +97,13 @@ public final class PostCard {
             composer.useNode();
         }
         composer.disableReusing();
-        a_2.a_3.c setMeasurePolicy = h1.a_2.a_3.e_4;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         j2_2.u(composer, boxMeasurePolicy, setMeasurePolicy);
-        a_2.a_3.a setDensity = h1.a_2.a_3.d_4;
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         j2_2.u(composer, density, setDensity);
-        a_2.a_3.b setLayoutDirection = h1.a_2.a_3.f;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         j2_2.u(composer, layoutDirection, setLayoutDirection);
-        a_2.a_3.e setViewConfiguration = h1.a_2.a_3.g;
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         r1_2 boxScope = k0_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         boxContent.invoke(boxScope, composer, expanded);
         composer.startReplaceableGroup(2058660585);
@@ -133,7 +132,7 @@ public final class PostCard {
             Density rowDensity = (Density) composer.consume(densityLocal);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
-            Function3<r1_2<h1.a_2>, Composer, Integer, Unit> rowContent = l_2.a(rowModifier);
+            Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = l_2.a(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 w0_2.B();
                 throw null;
@@ -177,7 +176,7 @@ public final class PostCard {
             Density buttonDensity = (Density) composer.consume(densityLocal);
             LayoutDirection buttonLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
             ViewConfiguration buttonViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
-            Function3<r1_2<h1.a_2>, Composer, Integer, Unit> buttonContent = l_2.a(buttonModifier);
+            Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> buttonContent = l_2.a(buttonModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 w0_2.B();
                 throw null;

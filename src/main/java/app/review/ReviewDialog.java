@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -89,9 +90,9 @@ public final class ReviewDialog {
          Density density = (Density)dialogComposer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = (LayoutDirection)dialogComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration viewConfiguration = (ViewConfiguration)dialogComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-         Objects.requireNonNull(h1.a_2.u);
-         h1.n_2.a nodeFactory = h1.a_2.a_3.b_4;
-         Function3<r1_2<h1.a_2>, Composer, Integer, Unit> materialized = f1.l_2.a(modifier);
+         Objects.requireNonNull(ComposeUiNode.Companion);
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> materialized = f1.l_2.a(modifier);
          // throw null means nothing below runs if B() returns; that case surfaces as a
          // NullPointerException.
          if (!(dialogComposer.getApplier() instanceof Applier)) {
@@ -109,10 +110,10 @@ public final class ReviewDialog {
          }
 
          dialogComposer.disableReusing();
-         j2_2.u(dialogComposer, measurePolicy, h1.a_2.a_3.e_4);
-         j2_2.u(dialogComposer, density, h1.a_2.a_3.d_4);
-         j2_2.u(dialogComposer, layoutDirection, h1.a_2.a_3.f);
-         r1_2 skippable = k0_2.a(dialogComposer, viewConfiguration, h1.a_2.a_3.g, dialogComposer);
+         j2_2.u(dialogComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         j2_2.u(dialogComposer, density, ComposeUiNode.Companion.getSetDensity());
+         j2_2.u(dialogComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+         r1_2 skippable = k0_2.a(dialogComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), dialogComposer);
          materialized.invoke(skippable, dialogComposer, Integer.valueOf(0));
          dialogComposer.startReplaceableGroup(2058660585);
          dialogComposer.startReplaceableGroup(276693625);
@@ -231,9 +232,9 @@ public final class ReviewDialog {
                   Density columnDensity = (Density)contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                   LayoutDirection columnLayoutDirection = (LayoutDirection)contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                   ViewConfiguration columnViewConfiguration = (ViewConfiguration)contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                  Objects.requireNonNull(h1.a_2.u);
-                  h1.n_2.a columnNodeFactory = h1.a_2.a_3.b_4;
-                  Function3<r1_2<h1.a_2>, Composer, Integer, Unit> columnMaterialized = f1.l_2.a(fillModifier);
+                  Objects.requireNonNull(ComposeUiNode.Companion);
+                  Function0 columnNodeFactory = ComposeUiNode.Companion.getConstructor();
+                  Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> columnMaterialized = f1.l_2.a(fillModifier);
                   if (!(contentComposer.getApplier() instanceof Applier)) {
                      w0_2.B();
                      throw null;
@@ -247,10 +248,10 @@ public final class ReviewDialog {
                   }
 
                   contentComposer.disableReusing();
-                  j2_2.u(contentComposer, columnMeasurePolicy, h1.a_2.a_3.e_4);
-                  j2_2.u(contentComposer, columnDensity, h1.a_2.a_3.d_4);
-                  j2_2.u(contentComposer, columnLayoutDirection, h1.a_2.a_3.f);
-                  r1_2 columnSkippable = k0_2.a(contentComposer, columnViewConfiguration, h1.a_2.a_3.g, contentComposer);
+                  j2_2.u(contentComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                  j2_2.u(contentComposer, columnDensity, ComposeUiNode.Companion.getSetDensity());
+                  j2_2.u(contentComposer, columnLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                  r1_2 columnSkippable = k0_2.a(contentComposer, columnViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer);
                   columnMaterialized.invoke(columnSkippable, contentComposer, Integer.valueOf(0));
                   contentComposer.startReplaceableGroup(2058660585);
                   contentComposer.startReplaceableGroup(276693625);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -46,9 +47,6 @@ import material.Texts;
 import measure.LayoutMaterializer;
 
 import net.seeds.jader.addons.R;
-
-import node.LayoutNodeImpl;
-import node.UiNode;
 
 import painting.ImagePainter;
 
@@ -93,8 +91,8 @@ public final class FavoritesScreenKt {
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            LayoutNodeImpl.Factory factory = UiNode.Companion.CONSTRUCTOR;
-            Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3<NodeUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(modifier);
             // Nodes can only be emitted through an Applier. throw null guarantees execution
             // stops here even if the helper returns.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -112,10 +110,10 @@ public final class FavoritesScreenKt {
             composer.disableReusing();
             // Properties are written only after createNode or useNode, so they always land on the
             // current node.
-            RuntimeHelpers.setNodeValue(composer, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
-            RuntimeHelpers.setNodeValue(composer, density, UiNode.Companion.SET_DENSITY);
-            RuntimeHelpers.setNodeValue(composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
-            NodeUpdater stateHolder = UpdaterSupport.finishUpdate(composer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, composer);
+            RuntimeHelpers.setNodeValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeHelpers.setNodeValue(composer, density, ComposeUiNode.Companion.getSetDensity());
+            RuntimeHelpers.setNodeValue(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            NodeUpdater stateHolder = UpdaterSupport.finishUpdate(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer changedFlags = 0;
             materializer.invoke(stateHolder, composer, changedFlags);
             composer.startReplaceableGroup(2058660585);
@@ -235,8 +233,8 @@ public final class FavoritesScreenKt {
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            LayoutNodeImpl.Factory factory = UiNode.Companion.CONSTRUCTOR;
-            Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3<NodeUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -248,10 +246,10 @@ public final class FavoritesScreenKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            RuntimeHelpers.setNodeValue(composer, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
-            RuntimeHelpers.setNodeValue(composer, density, UiNode.Companion.SET_DENSITY);
-            RuntimeHelpers.setNodeValue(composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
-            NodeUpdater stateHolder = UpdaterSupport.finishUpdate(composer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, composer);
+            RuntimeHelpers.setNodeValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeHelpers.setNodeValue(composer, density, ComposeUiNode.Companion.getSetDensity());
+            RuntimeHelpers.setNodeValue(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            NodeUpdater stateHolder = UpdaterSupport.finishUpdate(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer changedFlags = 0;
             materializer.invoke(stateHolder, composer, changedFlags);
             composer.startReplaceableGroup(2058660585);
@@ -348,8 +346,8 @@ public final class FavoritesScreenKt {
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            LayoutNodeImpl.Factory factory = UiNode.Companion.CONSTRUCTOR;
-            Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(barModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3<NodeUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(barModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -361,10 +359,10 @@ public final class FavoritesScreenKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            RuntimeHelpers.setNodeValue(composer, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
-            RuntimeHelpers.setNodeValue(composer, density, UiNode.Companion.SET_DENSITY);
-            RuntimeHelpers.setNodeValue(composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
-            NodeUpdater stateHolder = UpdaterSupport.finishUpdate(composer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, composer);
+            RuntimeHelpers.setNodeValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeHelpers.setNodeValue(composer, density, ComposeUiNode.Companion.getSetDensity());
+            RuntimeHelpers.setNodeValue(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            NodeUpdater stateHolder = UpdaterSupport.finishUpdate(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer changedFlags = 0;
             materializer.invoke(stateHolder, composer, changedFlags);
             composer.startReplaceableGroup(2058660585);

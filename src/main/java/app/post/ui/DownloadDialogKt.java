@@ -12,6 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -24,8 +25,6 @@ import b0.i3_2;
 
 import d0.j2_2;
 import d0.r1_2;
-
-import h1.n_2;
 
 import java.util.Objects;
 
@@ -117,9 +116,9 @@ public final class DownloadDialogKt {
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(h1.a_2.u);
-            n_2.a nodeFactory = h1.a_2.a_3.b_4;
-            Function3<r1_2<h1.a_2>, Composer, Integer, Unit> materializer = f1.l_2.a(clickableModifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = f1.l_2.a(clickableModifier);
             // Every layout block below follows the same order: open, create or reuse the node,
             // write measure policy, density and layout direction, then materialize the modifier.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -133,10 +132,10 @@ public final class DownloadDialogKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            j2_2.u(composer, measurePolicy, h1.a_2.a_3.e_4);
-            j2_2.u(composer, density, h1.a_2.a_3.d_4);
-            j2_2.u(composer, layoutDirection, h1.a_2.a_3.f);
-            r1_2 skippableUpdate = k0_2.a(composer, viewConfiguration, h1.a_2.a_3.g, composer);
+            j2_2.u(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            j2_2.u(composer, density, ComposeUiNode.Companion.getSetDensity());
+            j2_2.u(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            r1_2 skippableUpdate = k0_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
             materializer.invoke(skippableUpdate, composer, zero);
             composer.startReplaceableGroup(2058660585);
@@ -239,9 +238,9 @@ public final class DownloadDialogKt {
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Objects.requireNonNull(h1.a_2.u);
-        n_2.a nodeFactory = h1.a_2.a_3.b_4;
-        Function3<r1_2<h1.a_2>, Composer, Integer, Unit> materializer = f1.l_2.a(modifier);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = f1.l_2.a(modifier);
         if (!(composer.getApplier() instanceof Applier)) {
             w0_2.B();
             throw null;
@@ -253,10 +252,10 @@ public final class DownloadDialogKt {
             composer.useNode();
         }
         composer.disableReusing();
-        j2_2.u(composer, measurePolicy, h1.a_2.a_3.e_4);
-        j2_2.u(composer, density, h1.a_2.a_3.d_4);
-        j2_2.u(composer, layoutDirection, h1.a_2.a_3.f);
-        r1_2 skippableUpdate = k0_2.a(composer, viewConfiguration, h1.a_2.a_3.g, composer);
+        j2_2.u(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        j2_2.u(composer, density, ComposeUiNode.Companion.getSetDensity());
+        j2_2.u(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        r1_2 skippableUpdate = k0_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer zero = 0;
         materializer.invoke(skippableUpdate, composer, zero);
         composer.startReplaceableGroup(2058660585);
@@ -342,9 +341,9 @@ public final class DownloadDialogKt {
                     Density columnDensity = (Density) textComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection columnLayoutDirection = (LayoutDirection) textComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration columnViewConfiguration = (ViewConfiguration) textComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                    Objects.requireNonNull(h1.a_2.u);
-                    n_2.a columnNodeFactory = h1.a_2.a_3.b_4;
-                    Function3<r1_2<h1.a_2>, Composer, Integer, Unit> columnMaterializer = f1.l_2.a(columnModifier);
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0 columnNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = f1.l_2.a(columnModifier);
                     if (!(textComposer.getApplier() instanceof Applier)) {
                         w0_2.B();
                         throw null;
@@ -356,10 +355,10 @@ public final class DownloadDialogKt {
                         textComposer.useNode();
                     }
                     textComposer.disableReusing();
-                    j2_2.u(textComposer, columnMeasurePolicy, h1.a_2.a_3.e_4);
-                    j2_2.u(textComposer, columnDensity, h1.a_2.a_3.d_4);
-                    j2_2.u(textComposer, columnLayoutDirection, h1.a_2.a_3.f);
-                    r1_2 columnSkippableUpdate = k0_2.a(textComposer, columnViewConfiguration, h1.a_2.a_3.g, textComposer);
+                    j2_2.u(textComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    j2_2.u(textComposer, columnDensity, ComposeUiNode.Companion.getSetDensity());
+                    j2_2.u(textComposer, columnLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    r1_2 columnSkippableUpdate = k0_2.a(textComposer, columnViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), textComposer);
                     Integer columnZero = 0;
                     columnMaterializer.invoke(columnSkippableUpdate, textComposer, columnZero);
                     textComposer.startReplaceableGroup(2058660585);

@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -32,8 +33,6 @@ import d0.j2_2;
 import d0.r1_2;
 
 import d1.b0_2;
-
-import h1.n_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -128,8 +127,8 @@ public final class PostDetailScreen {
         Density densityElement = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirElement = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfigElement = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        n_2.a onRootColumnCommit = h1.a_2.a_3.b_4;
-        Function3<r1_2<h1.a_2>, Composer, Integer, Unit> lifecycleEffectsRoot = f1.l_2.a(rootModifier);
+        Function0 onRootColumnCommit = ComposeUiNode.Companion.getConstructor();
+        Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> lifecycleEffectsRoot = f1.l_2.a(rootModifier);
         // If composer.getApplier() is not an Applier, w0_2.B() is called. `throw null` then raises
         // NullPointerException if that call returns normally, so the layout code below never runs
         // in that case.
@@ -144,10 +143,10 @@ public final class PostDetailScreen {
             composer.useNode();
         }
         composer.disableReusing();
-        j2_2.u(composer, rootColumnLayout, h1.a_2.a_3.e_4);
-        j2_2.u(composer, densityElement, h1.a_2.a_3.d_4);
-        j2_2.u(composer, layoutDirElement, h1.a_2.a_3.f);
-        r1_2 rootColumnMeasure = k0_2.a(composer, viewConfigElement, h1.a_2.a_3.g, composer);
+        j2_2.u(composer, rootColumnLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+        j2_2.u(composer, densityElement, ComposeUiNode.Companion.getSetDensity());
+        j2_2.u(composer, layoutDirElement, ComposeUiNode.Companion.getSetLayoutDirection());
+        r1_2 rootColumnMeasure = k0_2.a(composer, viewConfigElement, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         lifecycleEffectsRoot.invoke(rootColumnMeasure, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693625);
@@ -267,8 +266,8 @@ public final class PostDetailScreen {
             Density densityElement = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirElement = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfigElement = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            n_2.a onCommitContainer = h1.a_2.a_3.b_4;
-            Function3<r1_2<h1.a_2>, Composer, Integer, Unit> lifecycleEffectsContainer = f1.l_2.a(containerModifier);
+            Function0 onCommitContainer = ComposeUiNode.Companion.getConstructor();
+            Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> lifecycleEffectsContainer = f1.l_2.a(containerModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 w0_2.B();
                 throw null;
@@ -280,10 +279,10 @@ public final class PostDetailScreen {
                 composer.useNode();
             }
             composer.disableReusing();
-            j2_2.u(composer, containerLayout, h1.a_2.a_3.e_4);
-            j2_2.u(composer, densityElement, h1.a_2.a_3.d_4);
-            j2_2.u(composer, layoutDirElement, h1.a_2.a_3.f);
-            r1_2 containerMeasure = k0_2.a(composer, viewConfigElement, h1.a_2.a_3.g, composer);
+            j2_2.u(composer, containerLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+            j2_2.u(composer, densityElement, ComposeUiNode.Companion.getSetDensity());
+            j2_2.u(composer, layoutDirElement, ComposeUiNode.Companion.getSetLayoutDirection());
+            r1_2 containerMeasure = k0_2.a(composer, viewConfigElement, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             lifecycleEffectsContainer.invoke(containerMeasure, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
@@ -347,8 +346,8 @@ public final class PostDetailScreen {
             Density columnDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection columnLayoutDir = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration columnViewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            n_2.a columnApplier = h1.a_2.a_3.b_4;
-            Function3<r1_2<h1.a_2>, Composer, Integer, Unit> columnMaterializer = f1.l_2.a(paddedRowModifier);
+            Function0 columnApplier = ComposeUiNode.Companion.getConstructor();
+            Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = f1.l_2.a(paddedRowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 w0_2.B();
                 throw null;
@@ -361,10 +360,10 @@ public final class PostDetailScreen {
             }
 
             composer.disableReusing();
-            j2_2.u(composer, columnMeasurePolicy, h1.a_2.a_3.e_4);
-            j2_2.u(composer, columnDensity, h1.a_2.a_3.d_4);
-            j2_2.u(composer, columnLayoutDir, h1.a_2.a_3.f);
-            r1_2 columnComposer = k0_2.a(composer, columnViewConfig, h1.a_2.a_3.g, composer);
+            j2_2.u(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            j2_2.u(composer, columnDensity, ComposeUiNode.Companion.getSetDensity());
+            j2_2.u(composer, columnLayoutDir, ComposeUiNode.Companion.getSetLayoutDirection());
+            r1_2 columnComposer = k0_2.a(composer, columnViewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             columnMaterializer.invoke(columnComposer, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
@@ -438,8 +437,8 @@ public final class PostDetailScreen {
             Density columnDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection columnLayoutDir = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration columnViewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            n_2.a columnApplier = h1.a_2.a_3.b_4;
-            Function3<r1_2<h1.a_2>, Composer, Integer, Unit> columnMaterializer = f1.l_2.a(rootModifier);
+            Function0 columnApplier = ComposeUiNode.Companion.getConstructor();
+            Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = f1.l_2.a(rootModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 w0_2.B();
                 throw null;
@@ -452,10 +451,10 @@ public final class PostDetailScreen {
             }
 
             composer.disableReusing();
-            j2_2.u(composer, columnMeasurePolicy, h1.a_2.a_3.e_4);
-            j2_2.u(composer, columnDensity, h1.a_2.a_3.d_4);
-            j2_2.u(composer, columnLayoutDir, h1.a_2.a_3.f);
-            r1_2 columnComposer = k0_2.a(composer, columnViewConfig, h1.a_2.a_3.g, composer);
+            j2_2.u(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            j2_2.u(composer, columnDensity, ComposeUiNode.Companion.getSetDensity());
+            j2_2.u(composer, columnLayoutDir, ComposeUiNode.Companion.getSetLayoutDirection());
+            r1_2 columnComposer = k0_2.a(composer, columnViewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             columnMaterializer.invoke(columnComposer, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
@@ -530,8 +529,8 @@ public final class PostDetailScreen {
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDir = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        n_2.a onCommitColumn = h1.a_2.a_3.b_4;
-        Function3<r1_2<h1.a_2>, Composer, Integer, Unit> materializer = f1.l_2.a(sectionModifier);
+        Function0 onCommitColumn = ComposeUiNode.Companion.getConstructor();
+        Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = f1.l_2.a(sectionModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             w0_2.B();
             throw null;
@@ -543,10 +542,10 @@ public final class PostDetailScreen {
             composer.useNode();
         }
         composer.disableReusing();
-        j2_2.u(composer, sectionColumnMeasure, h1.a_2.a_3.e_4);
-        j2_2.u(composer, density, h1.a_2.a_3.d_4);
-        j2_2.u(composer, layoutDir, h1.a_2.a_3.f);
-        r1_2 columnComposer = k0_2.a(composer, viewConfig, h1.a_2.a_3.g, composer);
+        j2_2.u(composer, sectionColumnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+        j2_2.u(composer, density, ComposeUiNode.Companion.getSetDensity());
+        j2_2.u(composer, layoutDir, ComposeUiNode.Companion.getSetLayoutDirection());
+        r1_2 columnComposer = k0_2.a(composer, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         materializer.invoke(columnComposer, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693625);
@@ -587,7 +586,7 @@ public final class PostDetailScreen {
         Density labelDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection labelLayoutDir = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration labelViewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Function3<r1_2<h1.a_2>, Composer, Integer, Unit> buttonLabelMaterializer = f1.l_2.a(buttonLabelModifier);
+        Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> buttonLabelMaterializer = f1.l_2.a(buttonLabelModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             w0_2.B();
             throw null;
@@ -600,10 +599,10 @@ public final class PostDetailScreen {
             composer.useNode();
         }
         composer.disableReusing();
-        j2_2.u(composer, buttonLabelRowMeasure, h1.a_2.a_3.e_4);
-        j2_2.u(composer, labelDensity, h1.a_2.a_3.d_4);
-        j2_2.u(composer, labelLayoutDir, h1.a_2.a_3.f);
-        j2_2.u(composer, labelViewConfig, h1.a_2.a_3.g);
+        j2_2.u(composer, buttonLabelRowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+        j2_2.u(composer, labelDensity, ComposeUiNode.Companion.getSetDensity());
+        j2_2.u(composer, labelLayoutDir, ComposeUiNode.Companion.getSetLayoutDirection());
+        j2_2.u(composer, labelViewConfig, ComposeUiNode.Companion.getSetViewConfiguration());
         composer.enableReusing();
         r1_2 buttonLabelComposer = new r1_2<>(composer);
         buttonLabelMaterializer.invoke(buttonLabelComposer, composer, 0);
@@ -776,8 +775,8 @@ public final class PostDetailScreen {
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        n_2.a applierFactory = h1.a_2.a_3.b_4;
-        Function3<r1_2<h1.a_2>, Composer, Integer, Unit> materializer = f1.l_2.a(cardModifier);
+        Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = f1.l_2.a(cardModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             w0_2.B();
             throw null;
@@ -790,10 +789,10 @@ public final class PostDetailScreen {
         }
 
         composer.disableReusing();
-        j2_2.u(composer, rowMeasurePolicy, h1.a_2.a_3.e_4);
-        j2_2.u(composer, density, h1.a_2.a_3.d_4);
-        j2_2.u(composer, layoutDirection, h1.a_2.a_3.f);
-        r1_2 composeRow = k0_2.a(composer, viewConfiguration, h1.a_2.a_3.g, composer);
+        j2_2.u(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        j2_2.u(composer, density, ComposeUiNode.Companion.getSetDensity());
+        j2_2.u(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        r1_2 composeRow = k0_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         materializer.invoke(composeRow, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682362);
@@ -848,7 +847,7 @@ public final class PostDetailScreen {
             Density innerDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection innerLayoutDir = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration innerViewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function3<r1_2<h1.a_2>, Composer, Integer, Unit> innerMaterializer = f1.l_2.a(tagClickModifier);
+            Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = f1.l_2.a(tagClickModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 w0_2.B();
                 throw null;
@@ -862,10 +861,10 @@ public final class PostDetailScreen {
             }
 
             composer.disableReusing();
-            j2_2.u(composer, innerMeasurePolicy, h1.a_2.a_3.e_4);
-            j2_2.u(composer, innerDensity, h1.a_2.a_3.d_4);
-            j2_2.u(composer, innerLayoutDir, h1.a_2.a_3.f);
-            j2_2.u(composer, innerViewConfig, h1.a_2.a_3.g);
+            j2_2.u(composer, innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            j2_2.u(composer, innerDensity, ComposeUiNode.Companion.getSetDensity());
+            j2_2.u(composer, innerLayoutDir, ComposeUiNode.Companion.getSetLayoutDirection());
+            j2_2.u(composer, innerViewConfig, ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
             r1_2 innerComposer = new r1_2<>(composer);
             innerMaterializer.invoke(innerComposer, composer, 0);
@@ -959,8 +958,8 @@ public final class PostDetailScreen {
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        n_2.a applierFactory = h1.a_2.a_3.b_4;
-        Function3<r1_2<h1.a_2>, Composer, Integer, Unit> materializer = f1.l_2.a(sizedModifier);
+        Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = f1.l_2.a(sizedModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             w0_2.B();
             throw null;
@@ -973,10 +972,10 @@ public final class PostDetailScreen {
         }
 
         composer.disableReusing();
-        j2_2.u(composer, rowMeasurePolicy, h1.a_2.a_3.e_4);
-        j2_2.u(composer, density, h1.a_2.a_3.d_4);
-        j2_2.u(composer, layoutDirection, h1.a_2.a_3.f);
-        r1_2 composeRow = k0_2.a(composer, viewConfiguration, h1.a_2.a_3.g, composer);
+        j2_2.u(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        j2_2.u(composer, density, ComposeUiNode.Companion.getSetDensity());
+        j2_2.u(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        r1_2 composeRow = k0_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         materializer.invoke(composeRow, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682362);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -14,11 +15,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 import d0.j2_2;
 import d0.r1_2;
 
-import h1.n_2;
-
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -200,9 +200,9 @@ public final class ProgressView {
         composer.startReplaceableGroup(1376089335);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
-        Objects.requireNonNull(h1.a_2.u);
-        n_2.a constructor = h1.a_2.a_3.b_4;
-        Function3<r1_2<h1.a_2>, Composer, Integer, Unit> materializer = f1.l_2.a(modifier);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = f1.l_2.a(modifier);
         int contentBits = (modifierBits << 3 & 0x70) << 9 & 0x1c00;
         // Any other applier type ends here with an exception; the code below never runs with it.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -217,9 +217,9 @@ public final class ProgressView {
             composer.useNode();
         }
         composer.disableReusing();
-        j2_2.u(composer, measurePolicy, h1.a_2.a_3.e_4);
-        j2_2.u(composer, density, h1.a_2.a_3.d_4);
-        j2_2.u(composer, layoutDirection, h1.a_2.a_3.f);
+        j2_2.u(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        j2_2.u(composer, density, ComposeUiNode.Companion.getSetDensity());
+        j2_2.u(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         composer.enableReusing();
         r1_2 skippable = new r1_2<>(composer);
         Integer contentChanged = contentBits >> 3 & 0x70;
