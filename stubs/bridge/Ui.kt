@@ -102,21 +102,19 @@ fun shape(shape: t0.f0_2): Shape = when (shape) {
 fun outline(shape: Shape, size: Long, layoutDirection: LayoutDirection, density: Density): t0.v_2 =
     object : t0.v_2(shape.createOutline(Size(high(size), low(size)), layoutDirection, density)) {}
 
-fun <T : Any, S : Any> saver(save: (T) -> S, restore: (S) -> T): Saver<T, S> = Saver({ save(it) }, restore)
-
 @Composable
 fun saveable(inputs: Array<Any?>, saver: Saver<Any, Any>, init: () -> Any): Any = rememberSaveable(*inputs, saver = saver, init = init)
 
 /** material Text; a set bit of defaults (by parameter slot) takes that parameter's default. */
 @Composable
-fun text(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: q1.g_2?, textAlign: v1.b_2?, overflow: Int, softWrap: Boolean, maxLines: Int, defaults: Int) {
+fun text(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, textAlign: v1.b_2?, overflow: Int, softWrap: Boolean, maxLines: Int, defaults: Int) {
     fun given(slot: Int) = defaults and (1 shl slot) == 0
     Text(
         text,
         if (given(1) && modifier != null) modifier else Modifier,
         if (given(2)) color(color) else Color.Unspecified,
         if (given(3)) Float.fromBits(fontSize.toInt()).sp else TextUnit.Unspecified,
-        fontWeight = fontWeight?.takeIf { given(5) }?.let { FontWeight(it.weight) },
+        fontWeight = fontWeight?.takeIf { given(5) },
         textAlign = textAlign?.takeIf { given(9) }?.let { TextAlign.values()[it.value - 1] },
         overflow = if (given(11)) listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible)[overflow - 1] else TextOverflow.Clip,
         softWrap = !given(12) || softWrap,

@@ -35,7 +35,7 @@ public final class a_2 {
     /** composableLambdaInstance(key, tracked, block) for lazy items: (scope, index, composer, changed). */
     public static k0.a_2 z(int key, boolean tracked, Object block) {
         Function4<androidx.compose.foundation.lazy.LazyItemScope, Integer, Composer, Integer, Object> content =
-                (scope, index, real, changed) -> ((Function4) block).invoke(new lazy.ItemScope(scope), index, real, changed);
+                (scope, index, real, changed) -> ((Function4) block).invoke(scope, index, real, changed);
         return new k0.a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, content));
     }
 

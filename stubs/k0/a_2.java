@@ -1,5 +1,6 @@
 package k0;
 
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
@@ -18,6 +19,6 @@ public class a_2 implements Function2, Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return ((Function4) real).invoke(((u.d_2) scope).real, index, composer, changed);
+        return ((Function4) real).invoke(scope, index, composer, changed);
     }
 }

@@ -12,6 +12,6 @@ public final class y0_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        return new f1_2(new androidx.compose.foundation.ScrollState(initial));
+        return new androidx.compose.foundation.ScrollState(initial);
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -161,7 +162,7 @@ public final class PostCard {
             }
             i3_2.b(post.getTitle().getRendered(), new r_2(), titleColor,
                     TextUnitKt.getSp(18),
-                    null, new q1.g_2(700), null, 0L,
+                    null, new FontWeight(700), null, 0L,
                     null, null, 0L, 2,
                     true, 1, null,
                     null, composer, 3456,
@@ -202,7 +203,7 @@ public final class PostCard {
             String upperCase = StringResources_androidKt.stringResource(net.seeds.jader.addons.R.string.download, composer, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             i3_2.b(upperCase, w0_2.H(companion, 27, 8),
-                    isChosen ? AppColors.chosenColor : AppColors.defaultColor, TextUnitKt.getSp(14), null, new q1.g_2(700), null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 3120, 3072, 57296);
+                    isChosen ? AppColors.chosenColor : AppColors.defaultColor, TextUnitKt.getSp(14), null, new FontWeight(700), null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 3120, 3072, 57296);
             // Close the button box, the row and the outer box
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

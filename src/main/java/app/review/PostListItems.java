@@ -1,5 +1,6 @@
 package app.review;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -21,11 +22,11 @@ public final class PostListItems extends Lambda implements Function4 {
 
    @Override
    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-      this.invoke((u.d_2)scope, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
+      this.invoke((LazyItemScope)scope, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(u.d_2 $this$items, int index, Composer composer, int $changed) {
+   public final void invoke(LazyItemScope $this$items, int index, Composer composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$items, "$this$items");
       int $dirty = $changed;
       if (($changed & 14) == 0) {

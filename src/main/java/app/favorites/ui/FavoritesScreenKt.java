@@ -6,11 +6,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -48,10 +51,6 @@ import measure.LayoutMaterializer;
 
 import net.seeds.jader.addons.R;
 
-import painting.ImagePainter;
-
-import resources.Painters;
-
 import runtime.NodeUpdater;
 import runtime.RuntimeHelpers;
 
@@ -60,8 +59,6 @@ import state.PostHolder;
 import app.mods.ModDownloader;
 
 import app.theme.ThemeColors;
-
-import typography.FontWeightValue;
 
 
 import java.util.ArrayList;
@@ -120,7 +117,7 @@ public final class FavoritesScreenKt {
             composer.startReplaceableGroup(-1253629305);
             String text = StringResources_androidKt.stringResource(R.string.empty_fav, composer, 0);
             long fontSize = TextUnitKt.getSp(24);
-            Texts.text(text, null, ThemeColors.primaryColor, fontSize, null, new FontWeightValue(700), null, 0L, null, null, 0L, 2, true, 2, null, null, composer, 3456, 3504, 51154);
+            Texts.text(text, null, ThemeColors.primaryColor, fontSize, null, new FontWeight(700), null, 0L, null, null, 0L, 2, true, 2, null, null, composer, 3456, 3504, 51154);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -367,7 +364,7 @@ public final class FavoritesScreenKt {
             materializer.invoke(stateHolder, composer, changedFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682362);
-            ImagePainter painter = Painters.painterResource(R.drawable.ic_left_arrow, composer);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_left_arrow, composer, 0);
             float horizontalPadding = 20;
             Modifier iconModifier = ComposeUtils.padding(modifierCompanion, horizontalPadding, 0.0f, 2);
             // The back handler is remembered the same way as the post click handler and is rebuilt
@@ -400,7 +397,7 @@ public final class FavoritesScreenKt {
             ColorValue.Companion colorCompanion = ColorValue.Companion;
             // The title reuses the icon's horizontal padding of 20, so the gap between arrow and
             // text is 40 in total.
-            Texts.text(upperCase, ComposeUtils.padding(modifierCompanion, horizontalPadding, 0.0f, 2), ColorValue.WHITE, fontSize, null, new FontWeightValue(700), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3504, 0, 65488);
+            Texts.text(upperCase, ComposeUtils.padding(modifierCompanion, horizontalPadding, 0.0f, 2), ColorValue.WHITE, fontSize, null, new FontWeight(700), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3504, 0, 65488);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

@@ -1,5 +1,6 @@
 package app.favorites.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,8 +10,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
-
-import lazy.ItemScope;
 
 import vn.lanvenor.ronbi.data.Post;
 
@@ -31,7 +30,7 @@ public final class PostListItems extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         int dirty;
-        ItemScope itemScope = (ItemScope) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         int itemIndex = ((Number) index).intValue();
         Composer itemComposer = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();

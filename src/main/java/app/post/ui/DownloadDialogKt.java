@@ -5,16 +5,20 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -140,13 +144,13 @@ public final class DownloadDialogKt {
             materializer.invoke(skippableUpdate, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682362);
-            w0.c_2 painter;
+            Painter painter;
             r_2 colorFilter;
             // Each branch opens with its own key, 1063183422 or 1063183751, so the selected and
             // unselected bodies stay apart. Both are closed by the single call after the icon.
             if (selected) {
                 composer.startReplaceableGroup(1063183422);
-                painter = e7.f_2.F(net.seeds.jader.addons.R.drawable.list_item, composer);
+                painter = PainterResources_androidKt.painterResource(net.seeds.jader.addons.R.drawable.list_item, composer, 0);
                 long tint = ThemeColors.primaryColor;
                 // Both paths apply the same tint with mode 5. From API 29 the first builder is
                 // used; older devices get a PorterDuffColorFilter.
@@ -155,7 +159,7 @@ public final class DownloadDialogKt {
                 colorFilter = new r_2(filter);
             } else {
                 composer.startReplaceableGroup(1063183751);
-                painter = e7.f_2.F(net.seeds.jader.addons.R.drawable.list_item, composer);
+                painter = PainterResources_androidKt.painterResource(net.seeds.jader.addons.R.drawable.list_item, composer, 0);
                 t0.q_2.a_2 colors = t0.q_2.b;
                 long tint = t0.q_2.d_4;
                 ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? t0.j_2.a.a(tint, 5)
@@ -217,7 +221,7 @@ public final class DownloadDialogKt {
         Intrinsics.checkNotNullParameter(cancel, "cancel");
         Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         Composer composer = parentComposer.startRestartGroup(340416432);
-        u.h_2 scrollState = u.k_2.b(composer);
+        LazyListState scrollState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
         composer.startReplaceableGroup(-3687241);
         // The selection state is created only when the slot holds the empty marker, so it survives
         // recomposition. It is shared by the file rows and the confirm button.
@@ -329,7 +333,7 @@ public final class DownloadDialogKt {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && textComposer.getSkipping()) {
                     textComposer.skipToGroupEnd();
                 } else {
-                    u.h_2 listState = scrollState;
+                    LazyListState listState = scrollState;
                     MetaBox box = metaBox;
                     MutableState<MetaBoxFile> fileState = selectedFileState;
                     textComposer.startReplaceableGroup(-1113030915);

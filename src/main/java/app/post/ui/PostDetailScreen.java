@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Build;
 import android.text.Html;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -20,11 +21,15 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.d0_2;
+import androidx.core.text.HtmlCompat;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import b0.c3_2;
 import b0.i3_2;
@@ -53,7 +58,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 import q.e1_2;
-import q.f1_2;
 import q.k0_2;
 import q.y0_2;
 
@@ -90,7 +94,7 @@ public final class PostDetailScreen {
         // Both branches end in toString(), so only the text survives and all span styling from the
         // HTML is dropped. Html.fromHtml(String) is the one-argument form available on every API
         // level.
-        String htmlText = (Build.VERSION.SDK_INT >= 24 ? k2.a_2.a(rendered, 63) : Html.fromHtml(rendered)).toString();
+        String htmlText = (Build.VERSION.SDK_INT >= 24 ? HtmlCompat.fromHtml(rendered, 63) : Html.fromHtml(rendered)).toString();
 
         // Collect the links found in the post body; bare hosts get an https:// prefix
         String content = post.getContent().getRendered();
@@ -118,7 +122,7 @@ public final class PostDetailScreen {
         final List urls = list2;
 
         composer.startReplaceableGroup(122203352);
-        f1_2 mainScrollState = (f1_2) b0_2.g(new Object[0], f1_2.g, new y0_2(0), composer, 4);
+        ScrollState mainScrollState = (ScrollState) b0_2.g(new Object[0], ScrollState.Companion.getSaver(), new y0_2(0), composer, 4);
         composer.endReplaceableGroup();
         Modifier rootModifier = ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.getNoInspectorInfo(), new e1_2(mainScrollState, true, null, false));
         composer.startReplaceableGroup(-1113030915);
@@ -292,7 +296,7 @@ public final class PostDetailScreen {
 
             long labelFontSize = TextUnitKt.getSp(18);
             long textColor = t0.q_2.g;
-            q1.g_2 fontWeight = new q1.g_2(700);
+            FontWeight fontWeight = new FontWeight(700);
 
             i3_2.b(uppercaseStatus, n0_2.f(w0_2.K(containerModifier, 0.0F, 20, 0.0F, 8, 5)), textColor, labelFontSize, null, fontWeight, null, 0L, null, new v1.b_2(3), 0L, 2, true, 1, null, null, composer, 3504, 3504, 50640);
 
@@ -371,7 +375,7 @@ public final class PostDetailScreen {
             String notFoundText = StringResources_androidKt.stringResource(net.seeds.jader.addons.R.string.not_found, composer, 0);
             long textFontSize = TextUnitKt.getSp(24);
             long textColor = t0.q_2.g;
-            q1.g_2 fontWeight = new q1.g_2(700);
+            FontWeight fontWeight = new FontWeight(700);
 
             i3_2.b(notFoundText, null, textColor, textFontSize, null, fontWeight, null, 0L, null, null, 0L, 2, true, 2, null, null, composer, 3456, 3504, 51154);
             composer.endReplaceableGroup();
@@ -416,14 +420,14 @@ public final class PostDetailScreen {
             // PostTopBar then renders only the back text.
             Post currentPost = PostHolder.selected;
             composer.startReplaceableGroup(564614654);
-            d0_2 viewModelOwner = x2.a_2.a_5.a(composer);
+            ViewModelStoreOwner viewModelOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a ViewModelStoreOwner there is nothing to obtain PostViewModel from, so this
             // fails fast with IllegalStateException.
             if (viewModelOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            a0_2 viewModel = b1.d_2.F(PostViewModel.class, viewModelOwner, composer);
+            ViewModel viewModel = ViewModelKt.viewModel(PostViewModel.class, viewModelOwner, null, null, null, composer, 0, 28);
             composer.endReplaceableGroup();
             PostViewModel postViewModel = (PostViewModel) viewModel;
 
@@ -800,7 +804,7 @@ public final class PostDetailScreen {
         String titleText = post.getTitle().getRendered();
         long titleFontSize = TextUnitKt.getSp(24);
         long titleColor = t0.q_2.g;
-        q1.g_2 fontWeight = new q1.g_2(700);
+        FontWeight fontWeight = new FontWeight(700);
         if (!((1.0F) > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
@@ -875,7 +879,7 @@ public final class PostDetailScreen {
 
             long footerFontSize = TextUnitKt.getSp(14);
             long footerColor = ThemeColors.primaryColor;
-            q1.g_2 footerFontWeight = new q1.g_2(700);
+            FontWeight footerFontWeight = new FontWeight(700);
 
             Modifier footerPaddingModifier = borderModifier;
             i3_2.b(footerText, w0_2.H(footerPaddingModifier, 27, 8), footerColor, footerFontSize, null, footerFontWeight, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 3504, 3072, 57296);

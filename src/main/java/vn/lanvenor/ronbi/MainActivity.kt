@@ -39,7 +39,6 @@ import app.post.ui.PostDetailScreen
 import app.review.PostListItems
 import app.review.ReviewDialog
 import app.theme.ThemeColors
-import lazy.ItemScope
 import net.seeds.jader.addons.R
 import state.PostHolder
 import vn.lanvenor.ronbi.data.Post
@@ -101,7 +100,7 @@ class MainActivity : ComponentActivity() {
             }
             LazyColumn(contentPadding = PaddingValues(20.dp, 10.dp)) {
                 items(posts.size) { index ->
-                    PostListItems(posts, openPost).invoke(ItemScope(this), index, currentComposer, 0)
+                    PostListItems(posts, openPost).invoke(this, index, currentComposer, 0)
                 }
             }
         }
