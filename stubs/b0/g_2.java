@@ -8,17 +8,6 @@ import kotlin.jvm.functions.Function2;
 /** The material AlertDialog under its machine name; mask bit 3 leaves out the dismiss button. */
 public final class g_2 {
     public static void a(Function0 onDismissRequest, Function2 confirmButton, Object modifier, Function2 dismissButton, Function2 title, Function2 text, Object shape, long backgroundColor, long contentColor, Object properties, Composer composer, int changed, int defaults) {
-        bridge.Ui.alertDialog(onDismissRequest, content(confirmButton), (defaults & 8) != 0 ? null : content(dismissButton), content(title), content(text), backgroundColor, composer, 0);
-    }
-
-    /** A composable content as the runtime calls it: (Composer, Int). */
-    static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content(Function2 block) {
-        if (block instanceof k0.a_2) {
-            return (kotlin.jvm.functions.Function2) ((k0.a_2) block).real;
-        }
-        return (composer, changed) -> {
-            block.invoke(composer, changed);
-            return kotlin.Unit.INSTANCE;
-        };
+        bridge.Ui.alertDialog(onDismissRequest, confirmButton, (defaults & 8) != 0 ? null : dismissButton, title, text, backgroundColor, composer, 0);
     }
 }

@@ -1,11 +1,9 @@
 package d;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 
 /** R8-merged: Color(argb), Offset(x, y), Path(), Modifier.background, composableLambda(Instance), Color.toArgb. */
 public final class a_2 {
@@ -26,17 +24,14 @@ public final class a_2 {
         return bridge.Ui.background(modifier, color, shape);
     }
 
-    /** composableLambda(composer, key, tracked = true, block): the block gets the composer wrapped. */
-    public static k0.a_2 y(Composer composer, int key, Object block) {
-        Function2<Composer, Integer, Object> content = (real, changed) -> ((Function2) block).invoke(real, changed);
-        return new k0.a_2(ComposableLambdaKt.composableLambda(composer, key, true, content));
+    /** composableLambda(composer, key, tracked = true, block) */
+    public static ComposableLambda y(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
     /** composableLambdaInstance(key, tracked, block) for lazy items: (scope, index, composer, changed). */
-    public static k0.a_2 z(int key, boolean tracked, Object block) {
-        Function4<androidx.compose.foundation.lazy.LazyItemScope, Integer, Composer, Integer, Object> content =
-                (scope, index, real, changed) -> ((Function4) block).invoke(scope, index, real, changed);
-        return new k0.a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, content));
+    public static ComposableLambda z(int key, boolean tracked, Object block) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
     public static int P(long color) {

@@ -8,7 +8,7 @@ public final class ComposeExtras {
         return d.a_2.v(modifier, color, t0.a0_2.a);
     }
 
-    public static k0.a_2 composableLambda(int key, boolean tracked, Object block) {
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, boolean tracked, Object block) {
         return d.a_2.z(key, tracked, block);
     }
 }

@@ -6,7 +6,7 @@ public final class LazyScope extends u.g_2 {
         super(real);
     }
 
-    public void items(int count, k0.a_2 itemContent) {
+    public void items(int count, androidx.compose.runtime.internal.ComposableLambda itemContent) {
         a(count, itemContent);
     }
 }

@@ -1,6 +1,7 @@
 package u;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /** androidx.compose.foundation.lazy.LazyListScope under its machine name. */
 public class g_2 {
@@ -11,7 +12,7 @@ public class g_2 {
     }
 
     /** items(count) { itemContent } */
-    public void a(int count, k0.a_2 itemContent) {
-        real.items(count, null, index -> null, (kotlin.jvm.functions.Function4) itemContent.real);
+    public void a(int count, ComposableLambda itemContent) {
+        real.items(count, null, index -> null, (kotlin.jvm.functions.Function4) itemContent);
     }
 }

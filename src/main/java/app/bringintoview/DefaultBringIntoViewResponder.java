@@ -1,5 +1,7 @@
 package app.bringintoview;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -9,7 +11,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class DefaultBringIntoViewResponder implements BringIntoViewResponder {
 
-    public final collection.EntryVector<BringIntoViewData> dataEntries = new collection.EntryVector<>();
+    public final MutableVector<BringIntoViewData> dataEntries = new MutableVector<>(new BringIntoViewData[16], 0);
 
     /**
      * Nodes not yet laid out have no coordinates and are passed over. The parents are expected to
@@ -17,7 +19,7 @@ public final class DefaultBringIntoViewResponder implements BringIntoViewRespond
      */
     @Override
     public Object bringIntoView(s0.d_2 d, Continuation<? super Unit> continuation) {
-        for (BringIntoViewData data : dataEntries.real.asMutableList()) {
+        for (BringIntoViewData data : dataEntries.asMutableList()) {
             if (data.layoutCoordinates != null) {
                 data.parent.bringIntoView(data.parent.calculateRect(d, data.layoutCoordinates), continuation);
             }

@@ -19,6 +19,6 @@ public final class RequesterDisposable implements DisposableEffectResult {
      */
     @Override
     public final void dispose() {
-        ((DefaultBringIntoViewResponder) this.requester).dataEntries.k(this.data);
+        ((DefaultBringIntoViewResponder) this.requester).dataEntries.remove(this.data);
     }
 }

@@ -24,7 +24,7 @@ public final class RequesterEffect extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         DisposableEffectScope scope = (DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-        ((DefaultBringIntoViewResponder) this.requester).dataEntries.b(this.data);
+        ((DefaultBringIntoViewResponder) this.requester).dataEntries.add(this.data);
         return new RequesterDisposable(this.requester, this.data);
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -111,7 +112,7 @@ public final class PostCard {
         composer.startReplaceableGroup(-1253629305);
 
         {
-            f1.d_2 contentScale = f1.d_2.a_2.f;
+            ContentScale contentScale = ContentScale.Companion.getInside();
             Modifier.Companion companion = Modifier.Companion;
             // One radius is shared by the image, the row's two rounded corners and the download
             // button.

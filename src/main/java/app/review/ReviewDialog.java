@@ -5,6 +5,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -181,7 +182,7 @@ public final class ReviewDialog {
             }
          }
 
-         k0.a_2 rateButton = d.a_2.y(dialogComposer, -819892743, new RateButton());
+         ComposableLambda rateButton = d.a_2.y(dialogComposer, -819892743, new RateButton());
 
          final class CancelButton extends Lambda implements Function2 {
             @Override
@@ -213,7 +214,7 @@ public final class ReviewDialog {
             }
          }
 
-         k0.a_2 cancelButton = d.a_2.y(dialogComposer, -819893071, new CancelButton());
+         ComposableLambda cancelButton = d.a_2.y(dialogComposer, -819893071, new CancelButton());
          ReviewDialogSingletons singletons = ReviewDialogSingletons.INSTANCE;
 
          final class ReviewContent extends Lambda implements Function2 {

@@ -8,10 +8,8 @@ import net.seeds.jader.addons.R
 
 /** The review dialog's constant contents: its title and the labels of its two buttons. */
 object ReviewDialogSingletons {
-    private val title: @Composable () -> Unit = { Text(stringResource(R.string.review_title)) }
-
     @JvmField
-    val titleContent = k0.a_2(title)
+    val titleContent: @Composable () -> Unit = { Text(stringResource(R.string.review_title)) }
 
     @JvmField
     val rateButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.rate)) }

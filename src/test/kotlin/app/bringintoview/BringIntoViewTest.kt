@@ -50,13 +50,13 @@ class BringIntoViewTest {
             }
         }
         rule.waitForIdle()
-        assertEquals(1, responder.dataEntries.real.size)
+        assertEquals(1, responder.dataEntries.size)
         runBlocking { responder.bringIntoView(s0.d_2(1f, 2f, 21f, 12f)) }
         val left = 10 * rule.density.density
         val top = 20 * rule.density.density
         assertEquals(listOf(s0.d_2(left + 1f, top + 2f, left + 21f, top + 12f)), asked)
         shown = false
         rule.waitForIdle()
-        assertEquals(0, responder.dataEntries.real.size)
+        assertEquals(0, responder.dataEntries.size)
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -324,7 +325,7 @@ public final class DownloadDialogKt {
         }
         // The confirm and text contents use distinct keys (-819893135, -819895870) so they are
         // tracked separately.
-        k0.a_2 confirmButton = d.a_2.y(composer, -819893135, new ConfirmButton());
+        ComposableLambda confirmButton = d.a_2.y(composer, -819893135, new ConfirmButton());
         DownloadDialogSingletons singletons = DownloadDialogSingletons.INSTANCE;
         final class DialogText extends Lambda implements Function2 {
             @Override

@@ -8,10 +8,8 @@ import net.seeds.jader.addons.R
 
 /** The file dialog's constant contents: its title and the confirm button's label. */
 object DownloadDialogSingletons {
-    private val title: @Composable () -> Unit = { Text(stringResource(R.string.choose_file)) }
-
     @JvmField
-    val titleContent = k0.a_2(title)
+    val titleContent: @Composable () -> Unit = { Text(stringResource(R.string.choose_file)) }
 
     @JvmField
     val buttonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.ok)) }
