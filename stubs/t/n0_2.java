@@ -1,18 +1,9 @@
 package t;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 /** androidx.compose.foundation.layout.SizeKt under its machine name. */
 public final class n0_2 {
-    public static Modifier e(Modifier modifier) {
-        return SizeKt.fillMaxSize(modifier, 1f);
-    }
-
-    public static Modifier f(Modifier modifier) {
-        return SizeKt.fillMaxWidth(modifier, 1f);
-    }
-
     public static Modifier g(Modifier modifier, float height) {
         return bridge.Ui.height(modifier, height);
     }

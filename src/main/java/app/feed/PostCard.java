@@ -1,6 +1,9 @@
 package app.feed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -39,7 +42,6 @@ import kotlin.jvm.internal.Lambda;
 
 import q.k0_2;
 
-import t.a0_2;
 import t.n0_2;
 import t.r_2;
 
@@ -74,7 +76,7 @@ public final class PostCard {
         Modifier boxModifier = w0_2.K(n0_2.g(modifier, 195), 0.0F, 0.0F, 0.0F, 14, 7);
         composer.startReplaceableGroup(-1990474327);
         Alignment boxAlignment = Alignment.Companion.getTopStart();
-        MeasurePolicy boxMeasurePolicy = t.f_2.c(boxAlignment, false, composer);
+        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
         composer.startReplaceableGroup(1376089394);
         CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) composer.consume(densityLocal);
@@ -118,7 +120,7 @@ public final class PostCard {
             // button.
             float cornerRadius = 5;
             h3.l_2.a(post.getJetpack_featured_media_url(), null,
-                    w0_2.u(n0_2.e(companion), y.f_2.a(cornerRadius)), null, null, null, contentScale, 0.0F, null, 0, composer, 1572912, 952)
+                    w0_2.u(SizeKt.fillMaxSize(companion, 1.0F), y.f_2.a(cornerRadius)), null, null, null, contentScale, 0.0F, null, 0, composer, 1572912, 952)
             ;
             Modifier dialogCard = n0_2.g(new t.d_2(Alignment.Companion.getBottomCenter()), 50);
 
@@ -126,10 +128,10 @@ public final class PostCard {
             // The row's first two corner sizes are 0 and the last two take cornerRadius; isChosen
             // picks its color.
             Modifier background = ((d.a_2) null).v(dialogCard, isChosen ? AppColors.chosenColor : AppColors.defaultColor, new e_2(new y.c_2(noRadius), new y.c_2(noRadius), new y.c_2(cornerRadius), new y.c_2(cornerRadius)));
-            Modifier rowModifier = n0_2.f(w0_2.I(background, 10, 0.0F, 2));
+            Modifier rowModifier = SizeKt.fillMaxWidth(w0_2.I(background, 10, 0.0F, 2), 1.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(-1989997165);
-            MeasurePolicy rowMeasurePolicy = a0_2.a(Arrangement.INSTANCE.getSpaceEvenly(), verticalAlignment, composer);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089394);
             Density rowDensity = (Density) composer.consume(densityLocal);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
@@ -173,7 +175,7 @@ public final class PostCard {
             Modifier buttonModifier = ((d.a_2) null).v(companion, titleColor, y.f_2.a(cornerRadius));
 
             composer.startReplaceableGroup(-1990474327);
-            MeasurePolicy buttonMeasurePolicy = t.f_2.c(boxAlignment, false, composer);
+            MeasurePolicy buttonMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
             composer.startReplaceableGroup(1376089394);
             Density buttonDensity = (Density) composer.consume(densityLocal);
             LayoutDirection buttonLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);

@@ -1,6 +1,8 @@
 package app.review;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -86,7 +88,7 @@ public final class ReviewDialog {
          Modifier.Companion modifier = Modifier.Companion;
          Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-         MeasurePolicy measurePolicy = t.l_2.a(dialogComposer);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), dialogComposer, 0);
          dialogComposer.startReplaceableGroup(1376089394);
          Density density = (Density)dialogComposer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = (LayoutDirection)dialogComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -223,12 +225,12 @@ public final class ReviewDialog {
                Composer contentComposer = (Composer)composerArg;
                if ((((Number)changedArg).intValue() & 11 ^ 2) != 0 || !contentComposer.getSkipping()) {
                   Modifier.Companion baseModifier = Modifier.Companion;
-                  Modifier fillModifier = n0_2.f(baseModifier);
+                  Modifier fillModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                   MutableState<Float> ratingState = rating;
                   contentComposer.startReplaceableGroup(-1113030915);
                   Arrangement columnArrangement = Arrangement.INSTANCE;
                   Arrangement.Vertical columnVerticalArrangement = Arrangement.INSTANCE.getTop();
-                  MeasurePolicy columnMeasurePolicy = t.l_2.a(contentComposer);
+                  MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
                   contentComposer.startReplaceableGroup(1376089394);
                   Density columnDensity = (Density)contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                   LayoutDirection columnLayoutDirection = (LayoutDirection)contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -1,6 +1,10 @@
 package app.favorites.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -36,10 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import layout.BoxLayout;
-import layout.ColumnLayout;
 import layout.ContentPadding;
-import layout.RowLayout;
 import layout.SizeModifiers;
 
 import lazy.LazyLists;
@@ -78,12 +79,12 @@ public final class FavoritesScreenKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion);
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Alignment contentAlignment = Alignment.Companion.getCenter();
             // Every group opened from here is closed in reverse order below. Each start needs its
             // matching end, or the composer's group nesting no longer lines up.
             composer.startReplaceableGroup(-1990474327);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(contentAlignment, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
             composer.startReplaceableGroup(1376089394);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -149,7 +150,7 @@ public final class FavoritesScreenKt {
      */
     public static final void FavoritesList(final List<Post> posts, final Function1<? super Post, Unit> onPostClick, Composer parentComposer, final int changed) {
         Composer composer = parentComposer.startRestartGroup(895061185);
-        Modifier modifier = SizeModifiers.fillMaxSizeDefault();
+        Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
         final class LazyListContent extends Lambda implements Function1 {
             LazyListContent() {
                 super(1);
@@ -225,7 +226,7 @@ public final class FavoritesScreenKt {
             Modifier.Companion modifier = Modifier.Companion;
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089394);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -334,11 +335,11 @@ public final class FavoritesScreenKt {
         }
         if ((dirty & 11) != 2 || !composer.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier barModifier = ComposeExtras.background(SizeModifiers.fillMaxWidth(SizeModifiers.height(modifierCompanion, 60)), ThemeColors.primaryColor);
+            Modifier barModifier = ComposeExtras.background(SizeKt.fillMaxWidth(SizeModifiers.height(modifierCompanion, 60), 1.0F), ThemeColors.primaryColor);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(-1989997165);
             Arrangement arrangements = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089394);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

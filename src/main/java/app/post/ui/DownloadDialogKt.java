@@ -5,6 +5,9 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Applier;
@@ -43,7 +46,6 @@ import kotlin.jvm.internal.Lambda;
 import q.k0_2;
 import q.l0_2;
 
-import t.a0_2;
 import t.n0_2;
 import t.w_2;
 
@@ -90,7 +92,7 @@ public final class DownloadDialogKt {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifier = Modifier.Companion;
             float padding = 8;
-            Modifier rowModifier = n0_2.f(w0_2.I(modifier, 0.0F, padding, 1));
+            Modifier rowModifier = SizeKt.fillMaxWidth(w0_2.I(modifier, 0.0F, padding, 1), 1.0F);
             composer.startReplaceableGroup(-3686930);
             boolean selectChanged = composer.changed(select);
             Object onClick = composer.rememberedValue();
@@ -116,7 +118,7 @@ public final class DownloadDialogKt {
             Modifier clickableModifier = q.d_2.c(rowModifier, (Function0) onClick);
             composer.startReplaceableGroup(-1989997165);
             Arrangement arrangements = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = a0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089394);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -238,7 +240,7 @@ public final class DownloadDialogKt {
         Modifier.Companion modifier = Modifier.Companion;
         Arrangement arrangements = Arrangement.INSTANCE;
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-        MeasurePolicy measurePolicy = t.l_2.a(composer);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(1376089394);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -341,7 +343,7 @@ public final class DownloadDialogKt {
                     Modifier.Companion columnModifier = Modifier.Companion;
                     Arrangement columnArrangements = Arrangement.INSTANCE;
                     Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
-                    MeasurePolicy columnMeasurePolicy = t.l_2.a(textComposer);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), textComposer, 0);
                     textComposer.startReplaceableGroup(1376089394);
                     Density columnDensity = (Density) textComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection columnLayoutDirection = (LayoutDirection) textComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());

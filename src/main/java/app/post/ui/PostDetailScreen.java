@@ -6,6 +6,10 @@ import android.text.Html;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -126,7 +130,7 @@ public final class PostDetailScreen {
         composer.endReplaceableGroup();
         Modifier rootModifier = ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.getNoInspectorInfo(), new e1_2(mainScrollState, true, null, false));
         composer.startReplaceableGroup(-1113030915);
-        MeasurePolicy rootColumnLayout = t.l_2.a(composer);
+        MeasurePolicy rootColumnLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(1376089394);
         Density densityElement = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirElement = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -155,12 +159,12 @@ public final class PostDetailScreen {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693625);
         long bodyTextColor = t0.q_2.g;
-        Modifier textModifier = w0_2.K(n0_2.f(Modifier.Companion), 20, 20, 20, 0.0F, 8);
+        Modifier textModifier = w0_2.K(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20, 20, 20, 0.0F, 8);
 
         long color = bodyTextColor;
         i3_2.b(htmlText, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, true, 0, null, null, composer, 384, 432, 59384);
 
-        Modifier imageListModifier = n0_2.f(w0_2.K(Modifier.Companion, 0.0F, 28, 0.0F, 0.0F, 13));
+        Modifier imageListModifier = SizeKt.fillMaxWidth(w0_2.K(Modifier.Companion, 0.0F, 28, 0.0F, 0.0F, 13), 1.0F);
         // Passed to w_2 as 20, 10, 20, 10, so the two outer values and the two inner values match
         // in pairs.
         float halfPadding = 10;
@@ -265,7 +269,7 @@ public final class PostDetailScreen {
 
             Modifier containerModifier = Modifier.Companion;
             composer.startReplaceableGroup(-1113030915);
-            MeasurePolicy containerLayout = t.l_2.a(composer);
+            MeasurePolicy containerLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089394);
             Density densityElement = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirElement = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -298,9 +302,9 @@ public final class PostDetailScreen {
             long textColor = t0.q_2.g;
             FontWeight fontWeight = new FontWeight(700);
 
-            i3_2.b(uppercaseStatus, n0_2.f(w0_2.K(containerModifier, 0.0F, 20, 0.0F, 8, 5)), textColor, labelFontSize, null, fontWeight, null, 0L, null, new v1.b_2(3), 0L, 2, true, 1, null, null, composer, 3504, 3504, 50640);
+            i3_2.b(uppercaseStatus, SizeKt.fillMaxWidth(w0_2.K(containerModifier, 0.0F, 20, 0.0F, 8, 5), 1.0F), textColor, labelFontSize, null, fontWeight, null, 0L, null, new v1.b_2(3), 0L, 2, true, 1, null, null, composer, 3504, 3504, 50640);
 
-            Modifier progressModifier = n0_2.f(n0_2.g(containerModifier, 12));
+            Modifier progressModifier = SizeKt.fillMaxWidth(n0_2.g(containerModifier, 12), 1.0F);
             // The bar uses the same color as the label, on ThemeColors.progressTrackColor.
             b0.p1_2.b(downloadProgress / 100.0F, progressModifier, textColor, ThemeColors.progressTrackColor, composer, 3504, 0);
             composer.endReplaceableGroup();
@@ -341,11 +345,11 @@ public final class PostDetailScreen {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier paddedRowModifier = n0_2.e(Modifier.Companion);
+            Modifier paddedRowModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Alignment columnAlignment = Alignment.Companion.getCenter();
 
             composer.startReplaceableGroup(-1990474327);
-            MeasurePolicy columnMeasurePolicy = t.f_2.c(columnAlignment, false, composer);
+            MeasurePolicy columnMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(columnAlignment, false, composer, 0);
             composer.startReplaceableGroup(1376089394);
             Density columnDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection columnLayoutDir = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -436,7 +440,7 @@ public final class PostDetailScreen {
 
             Modifier rootModifier = d.a_2.v(Modifier.Companion, containerColor, containerShape);
             composer.startReplaceableGroup(-1113030915);
-            MeasurePolicy columnMeasurePolicy = t.l_2.a(composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089394);
             Density columnDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection columnLayoutDir = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -528,7 +532,7 @@ public final class PostDetailScreen {
 
         Modifier sectionModifier = Modifier.Companion;
         composer.startReplaceableGroup(-1113030915);
-        MeasurePolicy sectionColumnMeasure = t.l_2.a(composer);
+        MeasurePolicy sectionColumnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(1376089394);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDir = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -585,7 +589,7 @@ public final class PostDetailScreen {
 
         r_2 buttonLabelModifier = new r_2();
         composer.startReplaceableGroup(-1990474327);
-        MeasurePolicy buttonLabelRowMeasure = t.f_2.c(Alignment.Companion.getTopStart(), false, composer);
+        MeasurePolicy buttonLabelRowMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(1376089394);
         Density labelDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection labelLayoutDir = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -770,11 +774,11 @@ public final class PostDetailScreen {
         composer.endReplaceableGroup();
 
         Modifier borderModifier = Modifier.Companion;
-        Modifier cardModifier = n0_2.f(w0_2.I(n0_2.g(borderModifier, 60), 20, 0.0F, 2));
+        Modifier cardModifier = SizeKt.fillMaxWidth(w0_2.I(n0_2.g(borderModifier, 60), 20, 0.0F, 2), 1.0F);
         Alignment.Vertical buttonAlignment = Alignment.Companion.getCenterVertically();
 
         composer.startReplaceableGroup(-1989997165);
-        MeasurePolicy rowMeasurePolicy = t.a0_2.a(Arrangement.INSTANCE.getSpaceEvenly(), buttonAlignment, composer);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), buttonAlignment, composer, 0);
         composer.startReplaceableGroup(1376089394);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -846,7 +850,7 @@ public final class PostDetailScreen {
 
             Modifier tagClickModifier = q.d_2.c(downloadTagModifier, (Function0) clickHandler);
             composer.startReplaceableGroup(-1990474327);
-            MeasurePolicy innerMeasurePolicy = t.f_2.c(Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(1376089394);
             Density innerDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection innerLayoutDir = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -954,10 +958,10 @@ public final class PostDetailScreen {
         Activity activity = activityContext instanceof Activity ? (Activity) activityContext : null;
 
         Modifier headerModifier = Modifier.Companion;
-        Modifier sizedModifier = n0_2.f(n0_2.g(headerModifier, 60));
+        Modifier sizedModifier = SizeKt.fillMaxWidth(n0_2.g(headerModifier, 60), 1.0F);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(-1989997165);
-        MeasurePolicy rowMeasurePolicy = t.a0_2.a(Arrangement.INSTANCE.getSpaceEvenly(), verticalAlignment, composer);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), verticalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089394);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

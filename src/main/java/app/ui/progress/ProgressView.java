@@ -1,5 +1,7 @@
 package app.ui.progress;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -71,7 +73,7 @@ public final class ProgressView {
         FractionShape shape = isRtl && progress != 1.0f && progress != 0.0f
                 ? new FractionShape(0.0f, 1.0f - progress)
                 : new FractionShape(progress, 1.0f);
-        q.b_2.a(w0_2.u(n0_2.e(Modifier.Companion), shape), new IndicatorCanvas(), composer, 0);
+        q.b_2.a(w0_2.u(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), shape), new IndicatorCanvas(), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class IndicatorContent extends Lambda implements Function2 {
@@ -163,7 +165,7 @@ public final class ProgressView {
             // Closes the group opened by m(-3686930).
             composer.endReplaceableGroup();
 
-            q.b_2.a(w0_2.u(n0_2.e(companion), shape), (Function1) cached, composer, 0);
+            q.b_2.a(w0_2.u(SizeKt.fillMaxSize(companion, 1.0F), shape), (Function1) cached, composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -196,7 +198,7 @@ public final class ProgressView {
         boolean isRtl = composer.consume(layoutDirectionLocal) == LayoutDirection.Rtl;
         int modifierBits = changed >> 6 & 0xe;
         composer.startReplaceableGroup(-1990474327);
-        MeasurePolicy measurePolicy = t.f_2.c(Alignment.Companion.getTopStart(), false, composer);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(1376089335);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
