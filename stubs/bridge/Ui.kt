@@ -15,8 +15,6 @@ import androidx.compose.material.AlertDialog
 import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.saveable.Saver
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
@@ -101,9 +99,6 @@ fun shape(shape: t0.f0_2): Shape = when (shape) {
 
 fun outline(shape: Shape, size: Long, layoutDirection: LayoutDirection, density: Density): t0.v_2 =
     object : t0.v_2(shape.createOutline(Size(high(size), low(size)), layoutDirection, density)) {}
-
-@Composable
-fun saveable(inputs: Array<Any?>, saver: Saver<Any, Any>, init: () -> Any): Any = rememberSaveable(*inputs, saver = saver, init = init)
 
 /** material Text; a set bit of defaults (by parameter slot) takes that parameter's default. */
 @Composable

@@ -3,7 +3,7 @@ package q;
 import kotlin.jvm.functions.Function0;
 
 /** The { ScrollState(initial) } lambda of rememberScrollState. */
-public final class y0_2 implements Function0 {
+public final class y0_2 implements Function0<androidx.compose.foundation.ScrollState> {
     private final int initial;
 
     public y0_2(int initial) {
@@ -11,7 +11,7 @@ public final class y0_2 implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public androidx.compose.foundation.ScrollState invoke() {
         return new androidx.compose.foundation.ScrollState(initial);
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -21,7 +22,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.theme.ColorKt;
 
-import b0.c3_2;
 import b0.i3_2;
 
 import d0.j2_2;
@@ -78,7 +78,7 @@ public final class ReviewDialog {
          // The state is built once, starting at 0.0F, and stored with h. Later passes get the same
          // object back from u(), which is how the chosen rating survives.
          if (remembered == empty) {
-            remembered = c3_2.A(0.0F);
+            remembered = SnapshotStateKt.mutableStateOf(0.0F, SnapshotStateKt.structuralEqualityPolicy());
             dialogComposer.updateRememberedValue(remembered);
          }
 

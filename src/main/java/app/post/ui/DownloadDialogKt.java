@@ -14,9 +14,11 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -28,7 +30,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import b0.c3_2;
 import b0.i3_2;
 
 import d0.j2_2;
@@ -49,7 +50,6 @@ import q.l0_2;
 import t.n0_2;
 import t.w_2;
 
-import t0.r_2;
 
 import app.theme.ThemeColors;
 
@@ -148,7 +148,7 @@ public final class DownloadDialogKt {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682362);
             Painter painter;
-            r_2 colorFilter;
+            androidx.compose.ui.graphics.ColorFilter colorFilter;
             // Each branch opens with its own key, 1063183422 or 1063183751, so the selected and
             // unselected bodies stay apart. Both are closed by the single call after the icon.
             if (selected) {
@@ -159,7 +159,7 @@ public final class DownloadDialogKt {
                 // used; older devices get a PorterDuffColorFilter.
                 ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? t0.j_2.a.a(tint, 5)
                         : new PorterDuffColorFilter(d.a_2.P(tint), t0.a_2.b(5));
-                colorFilter = new r_2(filter);
+                colorFilter = AndroidColorFilter_androidKt.asComposeColorFilter(filter);
             } else {
                 composer.startReplaceableGroup(1063183751);
                 painter = PainterResources_androidKt.painterResource(net.seeds.jader.addons.R.drawable.list_item, composer, 0);
@@ -167,7 +167,7 @@ public final class DownloadDialogKt {
                 long tint = t0.q_2.d_4;
                 ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? t0.j_2.a.a(tint, 5)
                         : new PorterDuffColorFilter(d.a_2.P(tint), t0.a_2.b(5));
-                colorFilter = new r_2(filter);
+                colorFilter = AndroidColorFilter_androidKt.asComposeColorFilter(filter);
             }
             l0_2.a(painter, null, n0_2.g(n0_2.j(modifier, padding), padding), null, null, 0.0F, colorFilter, composer, 1573304, 56);
             composer.endReplaceableGroup();
@@ -231,7 +231,7 @@ public final class DownloadDialogKt {
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
-            remembered = c3_2.A(null);
+            remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();

@@ -14,7 +14,9 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -35,13 +37,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import b0.c3_2;
 import b0.i3_2;
 
 import d0.j2_2;
 import d0.r1_2;
-
-import d1.b0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,6 +52,7 @@ import java.util.regex.Pattern;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -126,7 +126,7 @@ public final class PostDetailScreen {
         final List urls = list2;
 
         composer.startReplaceableGroup(122203352);
-        ScrollState mainScrollState = (ScrollState) b0_2.g(new Object[0], ScrollState.Companion.getSaver(), new y0_2(0), composer, 4);
+        ScrollState mainScrollState = RememberSaveableKt.rememberSaveable(new Object[0], ScrollState.Companion.getSaver(), null, new y0_2(0), composer, 0, 4);
         composer.endReplaceableGroup();
         Modifier rootModifier = ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.getNoInspectorInfo(), new e1_2(mainScrollState, true, null, false));
         composer.startReplaceableGroup(-1113030915);
@@ -515,16 +515,16 @@ public final class PostDetailScreen {
     public static final void DownloadSection(PostViewModel viewModel, Post post, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-567138182);
 
-        State isDownloading = c3_2.m(viewModel.downloading, composer);
-        State downloadState = c3_2.m(viewModel.state, composer);
-        State downloadProgress = c3_2.m(viewModel.progress, composer);
+        State isDownloading = SnapshotStateKt.collectAsState(viewModel.downloading, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        State downloadState = SnapshotStateKt.collectAsState(viewModel.state, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        State downloadProgress = SnapshotStateKt.collectAsState(viewModel.progress, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         composer.startReplaceableGroup(-3687241);
         // A new false flag is created and handed to composer.updateRememberedValue() only when composer.rememberedValue() returns
         // Composer.Companion.getEmpty(). Otherwise the stored flag is reused, so the dialog's open state survives
         // re-runs.
         Object dialogState = composer.rememberedValue();
         if (dialogState == Composer.Companion.getEmpty()) {
-            dialogState = c3_2.A(Boolean.FALSE);
+            dialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(dialogState);
         }
         composer.endReplaceableGroup();
@@ -945,7 +945,7 @@ public final class PostDetailScreen {
                 contains = false;
             }
 
-            existingFavorite = c3_2.A(contains);
+            existingFavorite = SnapshotStateKt.mutableStateOf(contains, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(existingFavorite);
         }
 
