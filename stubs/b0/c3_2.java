@@ -2,10 +2,10 @@ package b0;
 
 /** R8-merged: the geometry Rect(offset, size) and Size(w, h). */
 public final class c3_2 {
-    public static s0.d_2 b(long offset, long size) {
+    public static androidx.compose.ui.geometry.Rect b(long offset, long size) {
         float left = s0.f_2.d(offset);
         float top = s0.f_2.b(offset);
-        return new s0.d_2(left, top, left + s0.f_2.d(size), top + s0.f_2.b(size));
+        return new androidx.compose.ui.geometry.Rect(left, top, left + s0.f_2.d(size), top + s0.f_2.b(size));
     }
 
     public static long c(float width, float height) {

@@ -93,12 +93,12 @@ fun shape(shape: t0.f0_2): Shape = when (shape) {
     is t0.a0_2 -> RectangleShape
     else -> object : Shape {
         override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
-            shape.a(pack(size.width, size.height), layoutDirection, density).real
+            shape.a(pack(size.width, size.height), layoutDirection, density)
     }
 }
 
-fun outline(shape: Shape, size: Long, layoutDirection: LayoutDirection, density: Density): t0.v_2 =
-    object : t0.v_2(shape.createOutline(Size(high(size), low(size)), layoutDirection, density)) {}
+fun outline(shape: Shape, size: Long, layoutDirection: LayoutDirection, density: Density): Outline =
+    shape.createOutline(Size(high(size), low(size)), layoutDirection, density)
 
 /** material Text; a set bit of defaults (by parameter slot) takes that parameter's default. */
 @Composable

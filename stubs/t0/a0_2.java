@@ -1,5 +1,7 @@
 package t0;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -8,7 +10,7 @@ public final class a0_2 implements f0_2 {
     public static final a0_2 a = new a0_2();
 
     @Override
-    public v_2 a(long size, LayoutDirection layoutDirection, Density density) {
-        return new v_2.b_2(new s0.d_2(0f, 0f, s0.f_2.d(size), s0.f_2.b(size)));
+    public Outline a(long size, LayoutDirection layoutDirection, Density density) {
+        return new Outline.Rectangle(new Rect(0f, 0f, s0.f_2.d(size), s0.f_2.b(size)));
     }
 }

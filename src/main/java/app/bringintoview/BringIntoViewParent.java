@@ -1,5 +1,6 @@
 package app.bringintoview;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.modifier.ModifierLocalKt;
 import androidx.compose.ui.modifier.ProvidableModifierLocal;
 
@@ -15,9 +16,9 @@ public interface BringIntoViewParent {
 
     BringIntoViewParent.ParentDefaults defaults = BringIntoViewParent.ParentDefaults.instance;
 
-    Object bringIntoView(s0.d_2 d, Continuation<? super Unit> continuation);
+    Object bringIntoView(Rect d, Continuation<? super Unit> continuation);
 
-    s0.d_2 calculateRect(s0.d_2 rect, f1.i_2 coordinates);
+    Rect calculateRect(Rect rect, f1.i_2 coordinates);
 
     final class ParentDefaults {
 
@@ -51,7 +52,7 @@ public interface BringIntoViewParent {
                 super();
             }
 
-            public Object bringIntoView(s0.d_2 d, Continuation<? super Unit> continuation) {
+            public Object bringIntoView(Rect d, Continuation<? super Unit> continuation) {
                 return Unit.INSTANCE;
             }
 
@@ -59,9 +60,9 @@ public interface BringIntoViewParent {
              * Maps the rect's top-left corner through coordinates and keeps its size: width c - a,
              * height d_4 - b. For example, a=10 and c=30 give a width of 20.
              */
-            public s0.d_2 calculateRect(s0.d_2 rect, f1.i_2 coordinates) {
+            public Rect calculateRect(Rect rect, f1.i_2 coordinates) {
                 Intrinsics.checkNotNullParameter(rect, "rect");
-                return c3_2.b(coordinates.I(d.a_2.d(rect.a, rect.b)), c3_2.c(rect.c - rect.a, rect.d_4 - rect.b));
+                return c3_2.b(coordinates.I(d.a_2.d(rect.getLeft(), rect.getTop())), c3_2.c(rect.getRight() - rect.getLeft(), rect.getBottom() - rect.getTop()));
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.bringintoview;
 
+import androidx.compose.ui.geometry.Rect;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -8,5 +10,5 @@ public interface BringIntoViewResponder {
     /**
      * A suspending call in which the continuation resumes the caller when it is done.
      */
-    Object bringIntoView(s0.d_2 d, Continuation<? super Unit> continuation);
+    Object bringIntoView(Rect d, Continuation<? super Unit> continuation);
 }

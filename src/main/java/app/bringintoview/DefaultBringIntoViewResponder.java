@@ -1,6 +1,7 @@
 package app.bringintoview;
 
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.geometry.Rect;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +19,7 @@ public final class DefaultBringIntoViewResponder implements BringIntoViewRespond
      * finish without suspending.
      */
     @Override
-    public Object bringIntoView(s0.d_2 d, Continuation<? super Unit> continuation) {
+    public Object bringIntoView(Rect d, Continuation<? super Unit> continuation) {
         for (BringIntoViewData data : dataEntries.asMutableList()) {
             if (data.layoutCoordinates != null) {
                 data.parent.bringIntoView(data.parent.calculateRect(d, data.layoutCoordinates), continuation);

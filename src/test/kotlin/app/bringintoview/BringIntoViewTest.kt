@@ -11,6 +11,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.modifier.modifierLocalProvider
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.unit.dp
@@ -30,13 +31,13 @@ class BringIntoViewTest {
     @OptIn(ExperimentalComposeUiApi::class)
     @Test
     fun responderKeepsItsNodesAndAsksTheirParentForTheMappedRect() {
-        val asked = mutableListOf<s0.d_2>()
+        val asked = mutableListOf<Rect>()
         val parent = object : BringIntoViewParent {
-            override suspend fun bringIntoView(d: s0.d_2) {
+            override suspend fun bringIntoView(d: Rect) {
                 asked += d
             }
 
-            override fun calculateRect(rect: s0.d_2, coordinates: f1.i_2) =
+            override fun calculateRect(rect: Rect, coordinates: f1.i_2) =
                 BringIntoViewParent.ParentDefaults.defaultParent.calculateRect(rect, coordinates)
         }
         val responder = DefaultBringIntoViewResponder()
@@ -51,10 +52,10 @@ class BringIntoViewTest {
         }
         rule.waitForIdle()
         assertEquals(1, responder.dataEntries.size)
-        runBlocking { responder.bringIntoView(s0.d_2(1f, 2f, 21f, 12f)) }
+        runBlocking { responder.bringIntoView(Rect(1f, 2f, 21f, 12f)) }
         val left = 10 * rule.density.density
         val top = 20 * rule.density.density
-        assertEquals(listOf(s0.d_2(left + 1f, top + 2f, left + 21f, top + 12f)), asked)
+        assertEquals(listOf(Rect(left + 1f, top + 2f, left + 21f, top + 12f)), asked)
         shown = false
         rule.waitForIdle()
         assertEquals(0, responder.dataEntries.size)

@@ -1,12 +1,13 @@
 package app.ui.progress;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import t0.f0_2;
-import t0.v_2;
 
 /**
  * Rectangle from startFraction to endFraction of d(size), with both ends kept at least one unit
@@ -22,7 +23,7 @@ public final class FractionShape implements f0_2 {
     }
 
     @Override
-    public v_2 a(long size, LayoutDirection layoutDirection, Density density) {
+    public Outline a(long size, LayoutDirection layoutDirection, Density density) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Intrinsics.checkNotNullParameter(density, "density");
 
@@ -36,13 +37,13 @@ public final class FractionShape implements f0_2 {
         to = to < 1f ? 1f : to;
 
         // Define the rectangle covering the fraction's span
-        s0.d_2 rect = new s0.d_2(
+        Rect rect = new Rect(
                 from,  // Left position based on start fraction
                 0f,    // Top position remains constant
                 to,  // Right position based on end fraction
                 s0.f_2.b(size)  // Full height
         );
 
-        return new v_2.b_2(rect);
+        return new Outline.Rectangle(rect);
     }
 }
