@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-/** R8-merged: Color(argb), Offset(x, y), Path(), Modifier.background, composableLambda(Instance), Color.toArgb. */
+/** R8-merged: Color(argb), Offset(x, y), Modifier.background, composableLambda(Instance), Color.toArgb. */
 public final class a_2 {
     /** An sRGB colour packed as Compose packs it: the ARGB bits in the high 32 bits. */
     public static long c(long argb) {
@@ -14,10 +14,6 @@ public final class a_2 {
 
     public static long d(float x, float y) {
         return bridge.Ui.pack(x, y);
-    }
-
-    public static t0.x_2 e() {
-        return new t0.x_2(androidx.compose.ui.graphics.AndroidPath_androidKt.Path());
     }
 
     public static Modifier v(Modifier modifier, long color, t0.f0_2 shape) {

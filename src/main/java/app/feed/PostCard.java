@@ -127,7 +127,7 @@ public final class PostCard {
             float noRadius = 0;
             // The row's first two corner sizes are 0 and the last two take cornerRadius; isChosen
             // picks its color.
-            Modifier background = ((d.a_2) null).v(dialogCard, isChosen ? AppColors.chosenColor : AppColors.defaultColor, new e_2(new y.c_2(noRadius), new y.c_2(noRadius), new y.c_2(cornerRadius), new y.c_2(cornerRadius)));
+            Modifier background = d.a_2.v(dialogCard, isChosen ? AppColors.chosenColor : AppColors.defaultColor, new e_2(new y.c_2(noRadius), new y.c_2(noRadius), new y.c_2(cornerRadius), new y.c_2(cornerRadius)));
             Modifier rowModifier = SizeKt.fillMaxWidth(w0_2.I(background, 10, 0.0F, 2), 1.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(-1989997165);
@@ -172,7 +172,7 @@ public final class PostCard {
                     3504, 51152);
             // The button is filled with titleColor; its label below uses the same isChosen color
             // as the row.
-            Modifier buttonModifier = ((d.a_2) null).v(companion, titleColor, y.f_2.a(cornerRadius));
+            Modifier buttonModifier = d.a_2.v(companion, titleColor, y.f_2.a(cornerRadius));
 
             composer.startReplaceableGroup(-1990474327);
             MeasurePolicy buttonMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);

@@ -8,6 +8,8 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -30,7 +32,6 @@ import kotlin.jvm.internal.Lambda;
 import t.n0_2;
 
 import t0.q_2;
-import t0.x_2;
 
 import v0.h_2;
 import v0.i_2;
@@ -48,7 +49,7 @@ public final class ProgressView {
             @Override
             public final Object invoke(Object o) {
                 v0.e_2 drawScope = (v0.e_2) o;
-                x_2 path = ((d.a_2) null).e();
+                Path path = AndroidPath_androidKt.Path();
                 w2.a_2.c(path, drawScope.b());
                 long color;
                 androidx.activity.result.d_2 style;
@@ -148,7 +149,7 @@ public final class ProgressView {
                     @Override
                     public final Object invoke(Object o) {
                         v0.e_2 drawScope = (v0.e_2) o;
-                        x_2 path = ((d.a_2) null).e();
+                        Path path = AndroidPath_androidKt.Path();
                         w2.a_2.c(path, drawScope.b());
                         v0.e_2.a_2.d(drawScope, path, color, 0.0F, h_2.b, null, 0, 52, null);
                         v0.e_2.a_2.d(drawScope, path, color, 0.0F, new i_2(1.0F, 0.0F, 0, 0, 30), null, 0, 52, null);
