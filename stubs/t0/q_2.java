@@ -2,7 +2,6 @@ package t0;
 
 /** The boxed androidx.compose.ui.graphics.Color; its longs are colours packed as Compose packs them. */
 public final class q_2 {
-    public static final a_2 b = new a_2();
     public static final long d_4 = d.a_2.c(0xFF444444L);
     public static final long e = d.a_2.c(0xFF888888L);
     public static final long f = d.a_2.c(0xFFCCCCCCL);
@@ -22,9 +21,5 @@ public final class q_2 {
     @Override
     public int hashCode() {
         return Long.hashCode(value);
-    }
-
-    /** Color.Companion */
-    public static final class a_2 {
     }
 }

@@ -38,7 +38,6 @@ public interface BringIntoViewParent {
             }
 
             public final Object invoke() {
-                ParentDefaults parentDefaults = ParentDefaults.instance;
                 return defaultParent;
             }
         }

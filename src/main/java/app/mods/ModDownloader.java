@@ -98,7 +98,6 @@ public final class ModDownloader {
             if (!isInsideDirectory(new File(dirpath), localFile)) {
                 throw new IOException("Invalid file name: " + fileName);
             }
-            DownloadedFile downloadedFile = DownloadedFile.instance;
             String localPath = localFile.getPath();
             Intrinsics.checkNotNullExpressionValue(localPath, "localFile.path");
             // The path is published before the transfer starts, so it is set even if the copy

@@ -14,7 +14,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
@@ -38,8 +37,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import q.k0_2;
-
-import t.n0_2;
 
 import y4.w0_2;
 
@@ -86,9 +83,8 @@ public final class ReviewDialog {
          final MutableState rating = (MutableState)remembered;
          dialogComposer.startReplaceableGroup(-1113030915);
          Modifier.Companion modifier = Modifier.Companion;
-         Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), dialogComposer, 0);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), dialogComposer, 0);
          dialogComposer.startReplaceableGroup(1376089394);
          Density density = (Density)dialogComposer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = (LayoutDirection)dialogComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -120,7 +116,6 @@ public final class ReviewDialog {
          materialized.invoke(skippable, dialogComposer, Integer.valueOf(0));
          dialogComposer.startReplaceableGroup(2058660585);
          dialogComposer.startReplaceableGroup(276693625);
-         t0.q_2.a_2 colors = t0.q_2.b;
          long backgroundColor = t0.q_2.g;
          dialogComposer.startReplaceableGroup(-3686930);
          boolean cancelChanged = dialogComposer.changed(cancel);
@@ -170,7 +165,6 @@ public final class ReviewDialog {
 
                   buttonComposer.endReplaceableGroup();
                   Function0 onClick = (Function0)submit;
-                  ReviewDialogSingletons singletons = ReviewDialogSingletons.INSTANCE;
                   w0_2.f(onClick, null, enabled, null, null, null, null, null, ReviewDialogSingletons.rateButtonContent, buttonComposer, 805306368, 506);
                } else {
                   buttonComposer.skipToGroupEnd();
@@ -202,7 +196,6 @@ public final class ReviewDialog {
 
                   buttonComposer.endReplaceableGroup();
                   Function0 onClick = (Function0)action;
-                  ReviewDialogSingletons singletons = ReviewDialogSingletons.INSTANCE;
                   w0_2.f(onClick, null, false, null, null, null, null, null, ReviewDialogSingletons.cancelButtonContent, buttonComposer, 805306368, 510);
                } else {
                   buttonComposer.skipToGroupEnd();
@@ -217,7 +210,6 @@ public final class ReviewDialog {
          }
 
          ComposableLambda cancelButton = d.a_2.y(dialogComposer, -819893071, new CancelButton());
-         ReviewDialogSingletons singletons = ReviewDialogSingletons.INSTANCE;
 
          final class ReviewContent extends Lambda implements Function2 {
             @Override
@@ -228,9 +220,8 @@ public final class ReviewDialog {
                   Modifier fillModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                   MutableState<Float> ratingState = rating;
                   contentComposer.startReplaceableGroup(-1113030915);
-                  Arrangement columnArrangement = Arrangement.INSTANCE;
                   Arrangement.Vertical columnVerticalArrangement = Arrangement.INSTANCE.getTop();
-                  MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
+                  MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnVerticalArrangement, Alignment.Companion.getStart(), contentComposer, 0);
                   contentComposer.startReplaceableGroup(1376089394);
                   Density columnDensity = (Density)contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                   LayoutDirection columnLayoutDirection = (LayoutDirection)contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -263,12 +254,9 @@ public final class ReviewDialog {
                   t.p0_2.a(w0_2.K(baseModifier, 0.0F, 20, 0.0F, 0.0F, 13), contentComposer, 6);
                   float currentRating = ReviewDialog.ratingValue(ratingState);
                   Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-                  Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-                  Function1 alignedInspectorInfo = InspectableValueKt.getNoInspectorInfo();
                   t.q_2 alignedModifier = new t.q_2(alignment);
                   o5.b_2 config = new o5.b_2();
                   config.d_4 = ColorKt.RatingColor;
-                  t0.q_2.a_2 configColors = t0.q_2.b;
                   config.e = t0.q_2.f;
                   config.f = o5.f_2.a_2.a;
                   config.a = 36;

@@ -224,9 +224,8 @@ public final class FavoritesScreenKt {
             }
             composer.startReplaceableGroup(-1113030915);
             Modifier.Companion modifier = Modifier.Companion;
-            Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089394);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -277,7 +276,6 @@ public final class FavoritesScreenKt {
                         @Override
                         public final Object invoke(Object clicked) {
                             Post post = (Post) clicked;
-                            PostHolder holder = PostHolder.INSTANCE;
                             // The selection is stored before navigating, so it is already set when
                             // the "post" route is requested.
                             PostHolder.selected = post;
@@ -338,7 +336,6 @@ public final class FavoritesScreenKt {
             Modifier barModifier = ComposeExtras.background(SizeKt.fillMaxWidth(SizeModifiers.height(modifierCompanion, 60), 1.0F), ThemeColors.primaryColor);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(-1989997165);
-            Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089394);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -395,7 +392,6 @@ public final class FavoritesScreenKt {
             // rules, for example, "i" would otherwise become a dotted capital.
             String upperCase = StringResources_androidKt.stringResource(R.string.favorite_text, composer, 0).toUpperCase(Locale.ROOT);
             long fontSize = TextUnitKt.getSp(30);
-            ColorValue.Companion colorCompanion = ColorValue.Companion;
             // The title reuses the icon's horizontal padding of 20, so the gap between arrow and
             // text is 40 in total.
             Texts.text(upperCase, ComposeUtils.padding(modifierCompanion, horizontalPadding, 0.0f, 2), ColorValue.WHITE, fontSize, null, new FontWeight(700), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3504, 0, 65488);

@@ -21,7 +21,6 @@ public final class ConfirmFileAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The selection is stored before the callback runs, so the callback already sees the new
         // value. If no row was clicked, the state's initial value is stored.
-        DownloadStore store = DownloadStore.INSTANCE;
         DownloadStore.selectedFile = selectedFileState.getValue();
         onConfirm.invoke();
         return Unit.INSTANCE;

@@ -117,7 +117,6 @@ public final class DownloadDialogKt {
             composer.endReplaceableGroup();
             Modifier clickableModifier = q.d_2.c(rowModifier, (Function0) onClick);
             composer.startReplaceableGroup(-1989997165);
-            Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089394);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -163,7 +162,6 @@ public final class DownloadDialogKt {
             } else {
                 composer.startReplaceableGroup(1063183751);
                 painter = PainterResources_androidKt.painterResource(net.seeds.jader.addons.R.drawable.list_item, composer, 0);
-                t0.q_2.a_2 colors = t0.q_2.b;
                 long tint = t0.q_2.d_4;
                 ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? t0.j_2.a.a(tint, 5)
                         : new PorterDuffColorFilter(d.a_2.P(tint), t0.a_2.b(5));
@@ -178,7 +176,6 @@ public final class DownloadDialogKt {
             if (selected) {
                 textColor = ThemeColors.primaryColor;
             } else {
-                t0.q_2.a_2 colors = t0.q_2.b;
                 textColor = t0.q_2.d_4;
             }
             float verticalPadding = 4;
@@ -238,9 +235,8 @@ public final class DownloadDialogKt {
         MutableState selectedFileState = (MutableState) remembered;
         composer.startReplaceableGroup(-1113030915);
         Modifier.Companion modifier = Modifier.Companion;
-        Arrangement arrangements = Arrangement.INSTANCE;
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(1376089394);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -267,7 +263,6 @@ public final class DownloadDialogKt {
         materializer.invoke(skippableUpdate, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693625);
-        t0.q_2.a_2 colors = t0.q_2.b;
         long backgroundColor = t0.q_2.g;
         composer.startReplaceableGroup(-3686930);
         boolean cancelChanged = composer.changed(cancel);
@@ -315,7 +310,6 @@ public final class DownloadDialogKt {
                     }
                     buttonComposer.endReplaceableGroup();
                     Function0 confirm = (Function0) onClick;
-                    DownloadDialogSingletons singletons = DownloadDialogSingletons.INSTANCE;
                     w0_2.f(confirm, null, false, null, null, null, null, null, DownloadDialogSingletons.buttonContent, buttonComposer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -328,7 +322,6 @@ public final class DownloadDialogKt {
         // The confirm and text contents use distinct keys (-819893135, -819895870) so they are
         // tracked separately.
         ComposableLambda confirmButton = d.a_2.y(composer, -819893135, new ConfirmButton());
-        DownloadDialogSingletons singletons = DownloadDialogSingletons.INSTANCE;
         final class DialogText extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
@@ -341,9 +334,8 @@ public final class DownloadDialogKt {
                     MutableState<MetaBoxFile> fileState = selectedFileState;
                     textComposer.startReplaceableGroup(-1113030915);
                     Modifier.Companion columnModifier = Modifier.Companion;
-                    Arrangement columnArrangements = Arrangement.INSTANCE;
                     Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), textComposer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getStart(), textComposer, 0);
                     textComposer.startReplaceableGroup(1376089394);
                     Density columnDensity = (Density) textComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection columnLayoutDirection = (LayoutDirection) textComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());

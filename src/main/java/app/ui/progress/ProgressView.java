@@ -29,8 +29,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t.n0_2;
-
 import t0.q_2;
 
 import v0.h_2;
