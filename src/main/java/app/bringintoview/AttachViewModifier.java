@@ -24,12 +24,12 @@ public final class AttachViewModifier extends Lambda implements Function3 {
      * Adds no modifier of its own. It only ties the current view to the owner through an effect
      * and returns the empty companion.
      */
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier modifier = (Modifier) obj;
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        // This m call is closed by the s call just before the return.
+        // This group is closed by the endReplaceableGroup call just before the return.
         composer.startReplaceableGroup(-711358161);
         Object localView = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         View view = (View) localView;

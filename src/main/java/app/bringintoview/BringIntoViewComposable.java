@@ -22,20 +22,20 @@ public final class BringIntoViewComposable extends Lambda implements Function3 {
         this.requester = requester;
     }
 
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier modifier = (Modifier) obj;
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        // Each m call is matched by a later s call: four of each here. Keep them paired when
-        // editing.
+        // Each startReplaceableGroup is matched by a later endReplaceableGroup: four of each here.
+        // Keep them paired when editing.
         composer.startReplaceableGroup(-1614341944);
         composer.startReplaceableGroup(-3687241);
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         BringIntoViewData bringIntoViewData;
-        // When u returns the empty marker, a new data object is created and stored with h;
-        // otherwise the stored one is reused.
+        // When rememberedValue returns the empty marker, a new data object is created and stored
+        // with updateRememberedValue; otherwise the stored one is reused.
         if ((remembered == empty)) {
             TaskCallback taskCallback = new TaskCallback(0);
             bringIntoViewData = new BringIntoViewData(taskCallback);
@@ -44,34 +44,33 @@ public final class BringIntoViewComposable extends Lambda implements Function3 {
             bringIntoViewData = (BringIntoViewData) remembered;
         }
         composer.endReplaceableGroup();
-        BringIntoViewData bringIntoViewData2 = bringIntoViewData;
         composer.startReplaceableGroup(-1614341844);
         BringIntoViewResponder bringIntoViewResponder = this.requester;
         // Registration happens only for DefaultBringIntoViewResponder, because the effect and its
         // disposal cast to it to reach dataEntries.
         if ((bringIntoViewResponder instanceof DefaultBringIntoViewResponder)) {
-            EffectsKt.DisposableEffect(bringIntoViewResponder, new RequesterEffect(bringIntoViewResponder, bringIntoViewData2), composer, 0);
+            EffectsKt.DisposableEffect(bringIntoViewResponder, new RequesterEffect(bringIntoViewResponder, bringIntoViewData), composer, 0);
         }
         composer.endReplaceableGroup();
         Modifier.Companion companion = Modifier.Companion;
-        TaskCallback taskCallback2 = bringIntoViewData2.requester;
-        Intrinsics.checkNotNullParameter(taskCallback2, "bringRectangleOnScreenRequester");
+        TaskCallback bringRectangleOnScreenRequester = bringIntoViewData.requester;
+        Intrinsics.checkNotNullParameter(bringRectangleOnScreenRequester, "bringRectangleOnScreenRequester");
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         // The chain order is the view-attaching modifier, then the coordinates callback, then the
         // parent node.
-        Modifier composed = ComposedModifierKt.composed(companion, inspectorInfo, new AttachViewModifier(taskCallback2));
-        Object layoutCoordinatesSetter = new LayoutCoordinatesSetter(bringIntoViewData2);
+        Modifier composed = ComposedModifierKt.composed(companion, inspectorInfo, new AttachViewModifier(bringRectangleOnScreenRequester));
+        Object layoutCoordinatesSetter = new LayoutCoordinatesSetter(bringIntoViewData);
         Modifier layoutModifier = j2_2.q(composed, (Function1) layoutCoordinatesSetter);
         composer.startReplaceableGroup(-3687241);
-        Object remembered2 = composer.rememberedValue();
+        Object rememberedNode = composer.rememberedValue();
         // The parent node is created once and reused, in the same way as the data object above.
-        if ((remembered2 == empty)) {
-            ParentDataNode parentDataModifierNode = new ParentDataNode(bringIntoViewData2);
-            remembered2 = parentDataModifierNode;
+        if ((rememberedNode == empty)) {
+            ParentDataNode parentDataModifierNode = new ParentDataNode(bringIntoViewData);
+            rememberedNode = parentDataModifierNode;
             composer.updateRememberedValue(parentDataModifierNode);
         }
         composer.endReplaceableGroup();
-        Modifier combinedModifier = layoutModifier.then((Modifier) remembered2);
+        Modifier combinedModifier = layoutModifier.then((Modifier) rememberedNode);
         composer.endReplaceableGroup();
         return combinedModifier;
     }

@@ -56,8 +56,8 @@ public interface BringIntoViewParent {
             }
 
             /**
-             * Maps the rect's top-left corner through coordinates and keeps its size: width c - a,
-             * height d_4 - b. For example, a=10 and c=30 give a width of 20.
+             * Maps the rect's top-left corner through coordinates and keeps its size: width right -
+             * left, height bottom - top. For example, left 10 and right 30 give a width of 20.
              */
             public Rect calculateRect(Rect rect, f1.i_2 coordinates) {
                 Intrinsics.checkNotNullParameter(rect, "rect");

@@ -152,7 +152,7 @@ public final class PostCard {
             j2_2.u(composer, rowDensity, setDensity);
             j2_2.u(composer, rowLayoutDirection, setLayoutDirection);
             // Unlike the box, which passes viewConfiguration through k0_2.a, the row sets it here
-            // before w().
+            // before enableReusing().
             j2_2.u(composer, rowViewConfiguration, setViewConfiguration);
             composer.enableReusing();
             r1_2 rowScope = new r1_2<>(composer);
@@ -236,8 +236,8 @@ public final class PostCard {
             boolean chosen = isChosen;
             final class PostCardContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer restarted = (Composer) o;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restarted = (Composer) composerArg;
                     // defaults is passed unchanged, so with bit 4 set a restart resets chosen to
                     // false again.
                     PostCard.PostCard(modifier, post, chosen, restarted, changed | 1, defaults);

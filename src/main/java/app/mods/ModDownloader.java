@@ -158,13 +158,13 @@ public final class ModDownloader {
 
     public final void saveFavorites() {
         SharedPreferences.Editor editor = MyApp.Companion.getApp().getSharedPreferences("favmods", 0).edit();
-        Gson gson2 = new Gson();
+        Gson gson = new Gson();
         String jsonString;
         // A null list takes its own branch because its runtime class cannot be read.
         if (favorites == null) {
             StringWriter writer = new StringWriter();
             try {
-                gson2.toJson(JsonNull.INSTANCE, gson2.newJsonWriter(writer));
+                gson.toJson(JsonNull.INSTANCE, gson.newJsonWriter(writer));
             } catch (IOException e) {
                 throw new JsonIOException(e);
             }
@@ -174,7 +174,7 @@ public final class ModDownloader {
             Class cls = favorites.getClass();
             StringWriter writer = new StringWriter();
             try {
-                gson2.toJson(favorites, cls, gson2.newJsonWriter(writer));
+                gson.toJson(favorites, cls, gson.newJsonWriter(writer));
             } catch (IOException e) {
                 throw new JsonIOException(e);
             }

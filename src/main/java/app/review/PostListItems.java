@@ -38,8 +38,8 @@ public final class PostListItems extends Lambda implements Function4 {
       }
 
       // 146 is 2 | 16 | 128, and the body is skipped only when the masked bits equal exactly that
-      // and l() is true. The third-slot bits are never set here, so they must come from the
-      // caller.
+      // and getSkipping() is true. The third-slot bits are never set here, so they must come from
+      // the caller.
       if (($dirty & 731 ^ 146) != 0 || !composer.getSkipping()) {
          // index must lie within posts, otherwise get throws IndexOutOfBoundsException.
          final Post post = (Post)this.posts.get(index);

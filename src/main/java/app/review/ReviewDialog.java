@@ -65,15 +65,16 @@ public final class ReviewDialog {
       }
 
       // Java applies & before ^, so this compares (dirty & 91) with 18, which is 2 | 16. The body
-      // is skipped only when both arguments carry the 2 and 16 marks, bit 0 is clear and l() is
-      // true.
+      // is skipped only when both arguments carry the 2 and 16 marks, bit 0 is clear and
+      // getSkipping() is true.
       if (($dirty & 91 ^ 18) != 0 || !dialogComposer.getSkipping()) {
          // Remembered rating state, starting at zero.
          dialogComposer.startReplaceableGroup(-3687241);
          Object remembered = dialogComposer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
-         // The state is built once, starting at 0.0F, and stored with h. Later passes get the same
-         // object back from u(), which is how the chosen rating survives.
+         // The state is built once, starting at 0.0F, and stored with updateRememberedValue. Later
+         // passes get the same object back from rememberedValue(), which is how the chosen rating
+         // survives.
          if (remembered == empty) {
             remembered = SnapshotStateKt.mutableStateOf(0.0F, SnapshotStateKt.structuralEqualityPolicy());
             dialogComposer.updateRememberedValue(remembered);
@@ -92,7 +93,7 @@ public final class ReviewDialog {
          Objects.requireNonNull(ComposeUiNode.Companion);
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> materialized = f1.l_2.a(modifier);
-         // throw null means nothing below runs if B() returns; that case surfaces as a
+         // throw null means nothing below runs if w0_2.B() returns; that case surfaces as a
          // NullPointerException.
          if (!(dialogComposer.getApplier() instanceof Applier)) {
             w0_2.B();
@@ -100,8 +101,8 @@ public final class ReviewDialog {
          }
 
          dialogComposer.startReusableNode();
-         // G() chooses between creating the node from nodeFactory and calling K(). x() and the
-         // j2_2.u calls must follow either branch.
+         // getInserting() chooses between creating the node from nodeFactory and calling
+         // useNode(). disableReusing() and the j2_2.u calls must follow either branch.
          if (dialogComposer.getInserting()) {
             dialogComposer.createNode(nodeFactory);
          } else {
@@ -274,8 +275,9 @@ public final class ReviewDialog {
                   // Picks are written back through RatingStateSetter. The second callback is
                   // IgnoreFloatAction, which drops its value.
                   o5.c_2.b(currentRating, alignedModifier, config, (Function1)setter, IgnoreFloatAction.INSTANCE, contentComposer, 25088, 0);
-                  // These five calls close the m, m, k, m, m openings of this column in reverse
-                  // order, with t pairing k. Adding a level needs both an opening and a closing
+                  // These five calls close the two replaceable groups, the reusable node and the
+                  // two replaceable groups opened for this column, in reverse order, with endNode
+                  // pairing startReusableNode. Adding a level needs both an opening and a closing
                   // call.
                   contentComposer.endReplaceableGroup();
                   contentComposer.endReplaceableGroup();
@@ -305,8 +307,8 @@ public final class ReviewDialog {
          dialogComposer.skipToGroupEnd();
       }
 
-      // E() may return null, and then nothing is registered. Otherwise ShowReviewRetry re-enters
-      // showReviewDialog with the same callbacks.
+      // endRestartGroup() may return null, and then nothing is registered. Otherwise
+      // ShowReviewRetry re-enters showReviewDialog with the same callbacks.
       ScopeUpdateScope scope = dialogComposer.endRestartGroup();
       if (scope != null) {
          final class ShowReviewRetry extends Lambda implements Function2 {

@@ -183,9 +183,9 @@ public final class DownloadDialogKt {
             // 0xc00 is ORed in as a fixed flag.
             i3_2.b(text, w0_2.J(modifier, 10, verticalPadding, 5, verticalPadding), textColor, fontSize, null, null, null, 0L, null, new v1.b_2(3), 0L, 0, false, 0,
                     null, null, composer, dirty & 0xe | 0xc00, 0, 65008);
-            // These five closing calls mirror the openings above, innermost first: the two s
-            // calls, t for k, then the last two s calls. Adding or removing a group means keeping
-            // this count equal.
+            // These five closing calls mirror the openings above, innermost first: two
+            // endReplaceableGroup, endNode for startReusableNode, then two endReplaceableGroup.
+            // Adding or removing a group means keeping this count equal.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

@@ -47,7 +47,7 @@ public final class FileItemsBuilder extends Lambda implements Function4 {
                 // which row is highlighted.
                 boolean selected = Intrinsics.areEqual((MetaBoxFile) this.selectedFileState.getValue(), file);
                 composer.startReplaceableGroup(-3686552);
-                // Both D calls always run because | is used. The select lambda is rebuilt if
+                // Both changed calls always run because | is used. The select lambda is rebuilt if
                 // either the state or the file differs.
                 boolean inputsChanged = composer.changed(this.selectedFileState) | composer.changed(file);
                 Object onSelect = composer.rememberedValue();

@@ -102,10 +102,10 @@ public final class PostDetailScreen {
 
         // Collect the links found in the post body; bare hosts get an https:// prefix
         String content = post.getContent().getRendered();
-        List list2;
+        List links;
         try {
             ArrayList list = new ArrayList<>();
-            list2 = list;
+            links = list;
             Matcher matcher = ((Pattern) UrlUtils.urlPattern.getValue()).matcher(content);
             while (matcher.find()) {
                 // The segment begins at the start of group 1 but ends at the end of the whole
@@ -120,10 +120,10 @@ public final class PostDetailScreen {
                 list.add(urlSegment);
             }
         } catch (Exception e) {
-            list2 = EmptyList.INSTANCE;
+            links = EmptyList.INSTANCE;
         }
         // Held in a final local so the list builder class below can capture it.
-        final List urls = list2;
+        final List urls = links;
 
         composer.startReplaceableGroup(122203352);
         ScrollState mainScrollState = RememberSaveableKt.rememberSaveable(new Object[0], ScrollState.Companion.getSaver(), null, new y0_2(0), composer, 0, 4);
@@ -200,9 +200,9 @@ public final class PostDetailScreen {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // The restart call keeps the caller's flags and sets bit 0. For example,
                     // changed 0 becomes 1 and changed 8 becomes 9.
                     int localFlags = changed | 1;
@@ -322,9 +322,9 @@ public final class PostDetailScreen {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     int localFlags = changed | 1;
                     PostDetailScreen.DownloadProgress(downloadProgress, downloadState, restartComposer, localFlags);
                     return Unit.INSTANCE;
@@ -397,9 +397,9 @@ public final class PostDetailScreen {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     int localFlags = changed | 1;
                     PostDetailScreen.NotFoundMessage(restartComposer, localFlags);
                     return Unit.INSTANCE;
@@ -494,9 +494,9 @@ public final class PostDetailScreen {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     int localFlags = changed | 1;
                     PostDetailScreen.PostDetailContent(restartComposer, localFlags);
                     return Unit.INSTANCE;
@@ -693,9 +693,9 @@ public final class PostDetailScreen {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     int localFlags = changed | 1;
                     PostDetailScreen.DownloadSection(viewModel, post, restartComposer, localFlags);
                     return Unit.INSTANCE;
@@ -908,10 +908,10 @@ public final class PostDetailScreen {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     int localFlags;
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     localFlags = changed | 1;
                     PostDetailScreen.DownloadButton(post, loading, downloadState, onClick, restartComposer, localFlags);
                     return Unit.INSTANCE;
@@ -1082,10 +1082,10 @@ public final class PostDetailScreen {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     int localFlags;
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     localFlags = changed | 1;
                     PostDetailScreen.PostTopBar(postViewModel, post, restartComposer, localFlags);
                     return Unit.INSTANCE;

@@ -51,8 +51,8 @@ public final class ProgressView {
                 w2.a_2.c(path, drawScope.b());
                 long color;
                 androidx.activity.result.d_2 style;
-                // Only Filled uses indicatorColor with h_2.b; any other style draws with q_2.e and
-                // a new i_2 built from 1.0F.
+                // Only Filled uses indicatorColor with the fill style; any other style draws with
+                // q_2.e and a 1.0F stroke.
                 if (config.strokeStyle instanceof IndicatorStyle.Filled) {
                     color = config.indicatorColor;
                     style = h_2.b;
@@ -77,8 +77,8 @@ public final class ProgressView {
         if (scope != null) {
             final class IndicatorContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer restarted = (Composer) o;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restarted = (Composer) composerArg;
                     ProgressView.drawIndicator(progress, config, isRtl, restarted, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -170,8 +170,8 @@ public final class ProgressView {
         if (scope != null) {
             final class TrackContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer restarted = (Composer) o;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restarted = (Composer) composerArg;
                     ProgressView.drawTrack(progress, color, isRtl, restarted, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -240,8 +240,8 @@ public final class ProgressView {
             drawTrack(progress, config.trackColor, isRtl, composer, progressChanged);
             drawIndicator(progress, config, isRtl, composer, progressChanged | 0x40);
         }
-        // Each s() closes one m() group in reverse order, and t() closes the node opened by k();
-        // the counts must match.
+        // Each endReplaceableGroup() closes one startReplaceableGroup() group in reverse order, and
+        // endNode() closes the node opened by startReusableNode(); the counts must match.
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
@@ -254,8 +254,8 @@ public final class ProgressView {
             Modifier restartModifier = modifier;
             final class ProgressContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer restarted = (Composer) o;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restarted = (Composer) composerArg;
                     ProgressView.ProgressIndicator(progress, config, restartModifier, restarted, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
