@@ -1,5 +1,6 @@
 package app.mods;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Environment;
@@ -65,7 +66,7 @@ public final class ModDownloader {
             String dirpath;
             // Below API 30 the app-specific downloads folder is used; from 30 on, the public
             // Downloads/mcpemods folder.
-            if (Build.VERSION.SDK_INT < 30) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 File externalFiles = MyApp.Companion.getApp().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
                 Intrinsics.checkNotNull(externalFiles);
                 dirpath = externalFiles.getPath();
@@ -109,7 +110,7 @@ public final class ModDownloader {
 
             long fileLength;
             // getContentLengthLong exists from API 24; older levels use the int length.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 fileLength = urlConnection.getContentLengthLong();
             } else {
                 fileLength = urlConnection.getContentLength();
@@ -157,7 +158,7 @@ public final class ModDownloader {
     }
 
     public final void saveFavorites() {
-        SharedPreferences.Editor editor = MyApp.Companion.getApp().getSharedPreferences("favmods", 0).edit();
+        SharedPreferences.Editor editor = MyApp.Companion.getApp().getSharedPreferences("favmods", Context.MODE_PRIVATE).edit();
         Gson gson = new Gson();
         String jsonString;
         // A null list takes its own branch because its runtime class cannot be read.

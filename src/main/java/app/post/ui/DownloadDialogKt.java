@@ -156,14 +156,14 @@ public final class DownloadDialogKt {
                 long tint = ThemeColors.primaryColor;
                 // Both paths apply the same tint with mode 5. From API 29 the first builder is
                 // used; older devices get a PorterDuffColorFilter.
-                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? t0.j_2.a.a(tint, 5)
+                ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? t0.j_2.a.a(tint, 5)
                         : new PorterDuffColorFilter(d.a_2.P(tint), t0.a_2.b(5));
                 colorFilter = AndroidColorFilter_androidKt.asComposeColorFilter(filter);
             } else {
                 composer.startReplaceableGroup(1063183751);
                 painter = PainterResources_androidKt.painterResource(net.seeds.jader.addons.R.drawable.list_item, composer, 0);
                 long tint = t0.q_2.d_4;
-                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? t0.j_2.a.a(tint, 5)
+                ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? t0.j_2.a.a(tint, 5)
                         : new PorterDuffColorFilter(d.a_2.P(tint), t0.a_2.b(5));
                 colorFilter = AndroidColorFilter_androidKt.asComposeColorFilter(filter);
             }

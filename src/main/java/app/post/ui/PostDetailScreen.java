@@ -98,7 +98,7 @@ public final class PostDetailScreen {
         // Both branches end in toString(), so only the text survives and all span styling from the
         // HTML is dropped. Html.fromHtml(String) is the one-argument form available on every API
         // level.
-        String htmlText = (Build.VERSION.SDK_INT >= 24 ? HtmlCompat.fromHtml(rendered, 63) : Html.fromHtml(rendered)).toString();
+        String htmlText = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? HtmlCompat.fromHtml(rendered, HtmlCompat.FROM_HTML_MODE_COMPACT) : Html.fromHtml(rendered)).toString();
 
         // Collect the links found in the post body; bare hosts get an https:// prefix
         String content = post.getContent().getRendered();

@@ -29,7 +29,7 @@ public final class BitmapUtils {
             // A null or unlisted config counts as 4 bytes per pixel.
             Bitmap.Config config = bitmap.getConfig();
             // Bytes per pixel for the bitmap's config
-            return width * (config == Bitmap.Config.ALPHA_8 ? 1 : (config == Bitmap.Config.RGB_565 || config == Bitmap.Config.ARGB_4444) ? 2 : (Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.RGBA_F16) ? 8 : 4);
+            return width * (config == Bitmap.Config.ALPHA_8 ? 1 : (config == Bitmap.Config.RGB_565 || config == Bitmap.Config.ARGB_4444) ? 2 : (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && config == Bitmap.Config.RGBA_F16) ? 8 : 4);
         }
     }
 
@@ -40,7 +40,7 @@ public final class BitmapUtils {
 
     public static final boolean isHardwareConfig(Bitmap.Config config) {
         // The SDK check runs first, so HARDWARE is only read on API 26 and later.
-        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && config == Bitmap.Config.HARDWARE;
     }
 
     // The result is cached for the last application context asked about

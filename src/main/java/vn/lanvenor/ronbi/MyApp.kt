@@ -16,7 +16,7 @@ class MyApp : Application() {
     override fun onCreate() {
         super.onCreate()
         app = this
-        val saved = getSharedPreferences("favmods", 0).getString("favlist", null)
+        val saved = getSharedPreferences("favmods", MODE_PRIVATE).getString("favlist", null)
         ModDownloader.favorites = saved?.let { Gson().fromJson<ArrayList<Int>>(it, IntegerListTypeToken().type) } ?: ArrayList()
         thread(name = "posts") {
             // A failed load leaves the list empty.
