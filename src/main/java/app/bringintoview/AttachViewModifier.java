@@ -27,7 +27,6 @@ public final class AttachViewModifier extends Lambda implements Function3 {
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // This group is closed by the endReplaceableGroup call just before the return.
         composer.startReplaceableGroup(-711358161);

@@ -25,7 +25,6 @@ public final class BringIntoViewComposable extends Lambda implements Function3 {
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // Each startReplaceableGroup is matched by a later endReplaceableGroup: four of each here.
         // Keep them paired when editing.

@@ -160,9 +160,6 @@ public final class PostCard {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682362);
             long titleColor = t0.q_2.g;
-            if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
-            }
             i3_2.b(post.getTitle().getRendered(), new r_2(), titleColor,
                     TextUnitKt.getSp(18),
                     null, new FontWeight(700), null, 0L,

@@ -315,7 +315,6 @@ public final class ReviewDialog {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                Composer retryComposer = (Composer)composerArg;
-               ((Number)changedArg).intValue();
                // Bit 0 is forced on, so a $changed of 0 is passed as 1 and 18 becomes 19. The
                // changedArg handed to this lambda is ignored.
                ReviewDialog.showReviewDialog(cancel, rate, retryComposer, $changed | 1);

@@ -198,7 +198,6 @@ public final class DownloadDialogKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // The restart re-invokes with the captured arguments and the original flags
                     // plus bit 0, and ignores the flags it is handed.
                     DownloadDialogKt.FileRow(text, selected, select, nextComposer, changed | 1);
@@ -400,7 +399,6 @@ public final class DownloadDialogKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // The same restart pattern: the captured arguments are reused and bit 0 is
                     // ORed into the original flags.
                     DownloadDialogKt.MetaBoxDialog(metaBox, cancel, dismiss, nextComposer, changed | 1);

@@ -202,7 +202,6 @@ public final class PostDetailScreen {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // The restart call keeps the caller's flags and sets bit 0. For example,
                     // changed 0 becomes 1 and changed 8 becomes 9.
                     int localFlags = changed | 1;
@@ -324,7 +323,6 @@ public final class PostDetailScreen {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     int localFlags = changed | 1;
                     PostDetailScreen.DownloadProgress(downloadProgress, downloadState, restartComposer, localFlags);
                     return Unit.INSTANCE;
@@ -399,7 +397,6 @@ public final class PostDetailScreen {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     int localFlags = changed | 1;
                     PostDetailScreen.NotFoundMessage(restartComposer, localFlags);
                     return Unit.INSTANCE;
@@ -496,7 +493,6 @@ public final class PostDetailScreen {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     int localFlags = changed | 1;
                     PostDetailScreen.PostDetailContent(restartComposer, localFlags);
                     return Unit.INSTANCE;
@@ -695,7 +691,6 @@ public final class PostDetailScreen {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     int localFlags = changed | 1;
                     PostDetailScreen.DownloadSection(viewModel, post, restartComposer, localFlags);
                     return Unit.INSTANCE;
@@ -911,7 +906,6 @@ public final class PostDetailScreen {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     int localFlags;
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     localFlags = changed | 1;
                     PostDetailScreen.DownloadButton(post, loading, downloadState, onClick, restartComposer, localFlags);
                     return Unit.INSTANCE;
@@ -1085,7 +1079,6 @@ public final class PostDetailScreen {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     int localFlags;
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     localFlags = changed | 1;
                     PostDetailScreen.PostTopBar(postViewModel, post, restartComposer, localFlags);
                     return Unit.INSTANCE;
