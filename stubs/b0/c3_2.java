@@ -1,14 +1,10 @@
 package b0;
 
-/** R8-merged: the geometry Rect(offset, size) and Size(w, h). */
+/** The geometry Rect(offset, size). */
 public final class c3_2 {
     public static androidx.compose.ui.geometry.Rect b(long offset, long size) {
         float left = s0.f_2.d(offset);
         float top = s0.f_2.b(offset);
         return new androidx.compose.ui.geometry.Rect(left, top, left + s0.f_2.d(size), top + s0.f_2.b(size));
-    }
-
-    public static long c(float width, float height) {
-        return bridge.Ui.pack(width, height);
     }
 }

@@ -5,17 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-/** R8-merged: Color(argb), Offset(x, y), Modifier.background, composableLambda(Instance), Color.toArgb. */
+/** R8-merged: Modifier.background, composableLambda(Instance) and Color.toArgb. */
 public final class a_2 {
-    /** An sRGB colour packed as Compose packs it: the ARGB bits in the high 32 bits. */
-    public static long c(long argb) {
-        return (argb & 0xFFFF_FFFFL) << 32;
-    }
-
-    public static long d(float x, float y) {
-        return bridge.Ui.pack(x, y);
-    }
-
     public static Modifier v(Modifier modifier, long color, t0.f0_2 shape) {
         return bridge.Ui.background(modifier, color, shape);
     }

@@ -1,11 +1,13 @@
 package t0;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /** The boxed androidx.compose.ui.graphics.Color; its longs are colours packed as Compose packs them. */
 public final class q_2 {
-    public static final long d_4 = d.a_2.c(0xFF444444L);
-    public static final long e = d.a_2.c(0xFF888888L);
-    public static final long f = d.a_2.c(0xFFCCCCCCL);
-    public static final long g = d.a_2.c(0xFFFFFFFFL);
+    public static final long d_4 = ColorKt.Color(0xFF444444L);
+    public static final long e = ColorKt.Color(0xFF888888L);
+    public static final long f = ColorKt.Color(0xFFCCCCCCL);
+    public static final long g = ColorKt.Color(0xFFFFFFFFL);
 
     public final long value;
 

@@ -5,12 +5,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-/** R8-merged: invalidApplier, Modifier.clip, the padding overloads (with their default masks) and material TextButton. */
+/** R8-merged: Modifier.clip, the padding overloads (with their default masks) and material TextButton. */
 public final class w0_2 {
-    public static void B() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
-    }
-
     public static Modifier u(Modifier modifier, t0.f0_2 shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, bridge.Ui.shape(shape));
     }

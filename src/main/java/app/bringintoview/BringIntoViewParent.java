@@ -1,6 +1,8 @@
 package app.bringintoview;
 
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.modifier.ModifierLocalKt;
 import androidx.compose.ui.modifier.ProvidableModifierLocal;
 
@@ -61,7 +63,7 @@ public interface BringIntoViewParent {
              */
             public Rect calculateRect(Rect rect, f1.i_2 coordinates) {
                 Intrinsics.checkNotNullParameter(rect, "rect");
-                return c3_2.b(coordinates.I(d.a_2.d(rect.getLeft(), rect.getTop())), c3_2.c(rect.getRight() - rect.getLeft(), rect.getBottom() - rect.getTop()));
+                return c3_2.b(coordinates.I(OffsetKt.Offset(rect.getLeft(), rect.getTop())), SizeKt.Size(rect.getRight() - rect.getLeft(), rect.getBottom() - rect.getTop()));
             }
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -91,7 +92,7 @@ public final class PostCard {
         Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> boxContent = l_2.a(boxModifier);
         // Any other applier type ends here with an exception.
         if (!(composer.getApplier() instanceof Applier)) {
-            w0_2.B();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -138,7 +139,7 @@ public final class PostCard {
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
             Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = l_2.a(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                w0_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -179,7 +180,7 @@ public final class PostCard {
             ViewConfiguration buttonViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
             Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> buttonContent = l_2.a(buttonModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                w0_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

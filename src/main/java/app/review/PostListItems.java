@@ -26,21 +26,21 @@ public final class PostListItems extends Lambda implements Function4 {
       return Unit.INSTANCE;
    }
 
-   public final void invoke(LazyItemScope $this$items, int index, Composer composer, int $changed) {
-      Intrinsics.checkNotNullParameter($this$items, "$this$items");
-      int $dirty = $changed;
-      if (($changed & 14) == 0) {
-         $dirty = $changed | (composer.changed($this$items) ? 4 : 2);
+   public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+      int dirty = changed;
+      if ((changed & 14) == 0) {
+         dirty = changed | (composer.changed(itemScope) ? 4 : 2);
       }
 
-      if (($changed & 112) == 0) {
-         $dirty |= composer.changed(index) ? 32 : 16;
+      if ((changed & 112) == 0) {
+         dirty |= composer.changed(index) ? 32 : 16;
       }
 
       // 146 is 2 | 16 | 128, and the body is skipped only when the masked bits equal exactly that
       // and getSkipping() is true. The third-slot bits are never set here, so they must come from
       // the caller.
-      if (($dirty & 731 ^ 146) != 0 || !composer.getSkipping()) {
+      if ((dirty & 731 ^ 146) != 0 || !composer.getSkipping()) {
          // index must lie within posts, otherwise get throws IndexOutOfBoundsException.
          final Post post = (Post)this.posts.get(index);
          PostCard.PostCard(q.d_2.c(Modifier.Companion, new PostClickAction(this.onPostClick, post)), post, false, composer, 64, 4);

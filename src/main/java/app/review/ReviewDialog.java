@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -49,25 +50,25 @@ public final class ReviewDialog {
     * cancel is used both as onDismiss and by the cancel button. rate receives the rating as it
     * stands at click time.
     */
-   public static final void showReviewDialog(final Function0<Unit> cancel, final Function1<? super Float, Unit> rate, Composer composer, final int $changed) {
+   public static final void showReviewDialog(final Function0<Unit> cancel, final Function1<? super Float, Unit> rate, Composer composer, final int changed) {
       Intrinsics.checkNotNullParameter(cancel, "cancel");
       Intrinsics.checkNotNullParameter(rate, "rate");
       Composer dialogComposer = composer.startRestartGroup(740618016);
-      int $dirty = $changed;
+      int dirty = changed;
       // Bits masked by 14 belong to cancel and bits masked by 112 to rate. If the caller left them
       // unset, 4 or 32 is recorded when D reports the value, otherwise 2 or 16.
-      if (($changed & 14) == 0) {
-         $dirty = $changed | (dialogComposer.changed(cancel) ? 4 : 2);
+      if ((changed & 14) == 0) {
+         dirty = changed | (dialogComposer.changed(cancel) ? 4 : 2);
       }
 
-      if (($changed & 112) == 0) {
-         $dirty |= dialogComposer.changed(rate) ? 32 : 16;
+      if ((changed & 112) == 0) {
+         dirty |= dialogComposer.changed(rate) ? 32 : 16;
       }
 
       // Java applies & before ^, so this compares (dirty & 91) with 18, which is 2 | 16. The body
       // is skipped only when both arguments carry the 2 and 16 marks, bit 0 is clear and
       // getSkipping() is true.
-      if (($dirty & 91 ^ 18) != 0 || !dialogComposer.getSkipping()) {
+      if ((dirty & 91 ^ 18) != 0 || !dialogComposer.getSkipping()) {
          // Remembered rating state, starting at zero.
          dialogComposer.startReplaceableGroup(-3687241);
          Object remembered = dialogComposer.rememberedValue();
@@ -93,10 +94,10 @@ public final class ReviewDialog {
          Objects.requireNonNull(ComposeUiNode.Companion);
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> materialized = f1.l_2.a(modifier);
-         // throw null means nothing below runs if w0_2.B() returns; that case surfaces as a
+         // throw null means nothing below runs if ComposablesKt.invalidApplier() returns; that case surfaces as a
          // NullPointerException.
          if (!(dialogComposer.getApplier() instanceof Applier)) {
-            w0_2.B();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -231,7 +232,7 @@ public final class ReviewDialog {
                   Function0 columnNodeFactory = ComposeUiNode.Companion.getConstructor();
                   Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> columnMaterialized = f1.l_2.a(fillModifier);
                   if (!(contentComposer.getApplier() instanceof Applier)) {
-                     w0_2.B();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
 
@@ -315,9 +316,9 @@ public final class ReviewDialog {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                Composer retryComposer = (Composer)composerArg;
-               // Bit 0 is forced on, so a $changed of 0 is passed as 1 and 18 becomes 19. The
+               // Bit 0 is forced on, so a changed of 0 is passed as 1 and 18 becomes 19. The
                // changedArg handed to this lambda is ignored.
-               ReviewDialog.showReviewDialog(cancel, rate, retryComposer, $changed | 1);
+               ReviewDialog.showReviewDialog(cancel, rate, retryComposer, changed | 1);
                return Unit.INSTANCE;
             }
 

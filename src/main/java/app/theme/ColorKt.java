@@ -4,5 +4,5 @@ public final class ColorKt {
     /**
      * The colour of the chosen stars.
      */
-    public static final long RatingColor = d.a_2.c(0xFFFFC107L);
+    public static final long RatingColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFC107L);
 }

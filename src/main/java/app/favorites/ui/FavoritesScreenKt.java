@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -94,7 +95,7 @@ public final class FavoritesScreenKt {
             // Nodes can only be emitted through an Applier. throw null guarantees execution
             // stops here even if the helper returns.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -233,7 +234,7 @@ public final class FavoritesScreenKt {
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3<NodeUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -344,7 +345,7 @@ public final class FavoritesScreenKt {
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3<NodeUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(barModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

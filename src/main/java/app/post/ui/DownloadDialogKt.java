@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -128,7 +129,7 @@ public final class DownloadDialogKt {
             // Every layout block below follows the same order: open, create or reuse the node,
             // write measure policy, density and layout direction, then materialize the modifier.
             if (!(composer.getApplier() instanceof Applier)) {
-                w0_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -244,7 +245,7 @@ public final class DownloadDialogKt {
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = f1.l_2.a(modifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            w0_2.B();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -343,7 +344,7 @@ public final class DownloadDialogKt {
                     Function0 columnNodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = f1.l_2.a(columnModifier);
                     if (!(textComposer.getApplier() instanceof Applier)) {
-                        w0_2.B();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     textComposer.startReusableNode();

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -137,11 +138,11 @@ public final class PostDetailScreen {
         ViewConfiguration viewConfigElement = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0 onRootColumnCommit = ComposeUiNode.Companion.getConstructor();
         Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> lifecycleEffectsRoot = f1.l_2.a(rootModifier);
-        // If composer.getApplier() is not an Applier, w0_2.B() is called. `throw null` then raises
+        // If composer.getApplier() is not an Applier, ComposablesKt.invalidApplier() is called. `throw null` then raises
         // NullPointerException if that call returns normally, so the layout code below never runs
         // in that case.
         if (!(composer.getApplier() instanceof Applier)) {
-            w0_2.B();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -276,7 +277,7 @@ public final class PostDetailScreen {
             Function0 onCommitContainer = ComposeUiNode.Companion.getConstructor();
             Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> lifecycleEffectsContainer = f1.l_2.a(containerModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                w0_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -355,7 +356,7 @@ public final class PostDetailScreen {
             Function0 columnApplier = ComposeUiNode.Companion.getConstructor();
             Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = f1.l_2.a(paddedRowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                w0_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -445,7 +446,7 @@ public final class PostDetailScreen {
             Function0 columnApplier = ComposeUiNode.Companion.getConstructor();
             Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = f1.l_2.a(rootModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                w0_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -536,7 +537,7 @@ public final class PostDetailScreen {
         Function0 onCommitColumn = ComposeUiNode.Companion.getConstructor();
         Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = f1.l_2.a(sectionModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            w0_2.B();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -592,7 +593,7 @@ public final class PostDetailScreen {
         ViewConfiguration labelViewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> buttonLabelMaterializer = f1.l_2.a(buttonLabelModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            w0_2.B();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -781,7 +782,7 @@ public final class PostDetailScreen {
         Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
         Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = f1.l_2.a(cardModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            w0_2.B();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -852,7 +853,7 @@ public final class PostDetailScreen {
             ViewConfiguration innerViewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = f1.l_2.a(tagClickModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                w0_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -963,7 +964,7 @@ public final class PostDetailScreen {
         Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
         Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = f1.l_2.a(sizedModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            w0_2.B();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

@@ -1,5 +1,7 @@
 package app.ui.progress;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * ProgressView reads trackColor, strokeStyle and indicatorColor from here; every field is mutable.
  */
@@ -7,7 +9,7 @@ public final class ProgressConfig {
     public float strokeWidth = 26f;
     public float trackThickness = 2f;
     public IndicatorStyle strokeStyle = IndicatorStyle.Filled.instance;
-    public long trackColor = d.a_2.c(4294956864L);
-    public long indicatorColor = d.a_2.c(4294962355L);
+    public long trackColor = ColorKt.Color(4294956864L);
+    public long indicatorColor = ColorKt.Color(4294962355L);
     public TrackStyle shape = TrackStyle.Default.instance;
 }

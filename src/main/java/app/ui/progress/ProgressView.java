@@ -3,6 +3,7 @@ package app.ui.progress;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -207,7 +208,7 @@ public final class ProgressView {
         int contentBits = (modifierBits << 3 & 0x70) << 9 & 0x1c00;
         // Any other applier type ends here with an exception; the code below never runs with it.
         if (!(composer.getApplier() instanceof Applier)) {
-            w0_2.B();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

@@ -1,9 +1,11 @@
 package app.ui.theme;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * The post card's row colours: chosen (favourites list) and default.
  */
 public final class AppColors {
-    public static final long chosenColor = d.a_2.c(0xFF2E7D32L);
-    public static final long defaultColor = d.a_2.c(0xFF37474FL);
+    public static final long chosenColor = ColorKt.Color(0xFF2E7D32L);
+    public static final long defaultColor = ColorKt.Color(0xFF37474FL);
 }
