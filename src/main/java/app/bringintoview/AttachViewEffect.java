@@ -23,8 +23,8 @@ public final class AttachViewEffect extends Lambda implements Function1 {
      * Stores the view when the effect starts. The returned ClearOwnerEffect resets it to null on
      * disposal.
      */
-    public final Object invoke(Object obj) {
-        DisposableEffectScope scope = (DisposableEffectScope) obj;
+    public final Object invoke(Object scopeArg) {
+        DisposableEffectScope scope = (DisposableEffectScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         this.owner.target = this.view;
         return new ClearOwnerEffect(this.owner);

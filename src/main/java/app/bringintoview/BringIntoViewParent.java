@@ -18,7 +18,7 @@ public interface BringIntoViewParent {
 
     BringIntoViewParent.ParentDefaults defaults = BringIntoViewParent.ParentDefaults.instance;
 
-    Object bringIntoView(Rect d, Continuation<? super Unit> continuation);
+    Object bringIntoView(Rect rect, Continuation<? super Unit> continuation);
 
     Rect calculateRect(Rect rect, f1.i_2 coordinates);
 
@@ -53,7 +53,7 @@ public interface BringIntoViewParent {
                 super();
             }
 
-            public Object bringIntoView(Rect d, Continuation<? super Unit> continuation) {
+            public Object bringIntoView(Rect rect, Continuation<? super Unit> continuation) {
                 return Unit.INSTANCE;
             }
 

@@ -10,5 +10,5 @@ public interface BringIntoViewResponder {
     /**
      * A suspending call in which the continuation resumes the caller when it is done.
      */
-    Object bringIntoView(Rect d, Continuation<? super Unit> continuation);
+    Object bringIntoView(Rect rect, Continuation<? super Unit> continuation);
 }

@@ -19,10 +19,10 @@ public final class DefaultBringIntoViewResponder implements BringIntoViewRespond
      * finish without suspending.
      */
     @Override
-    public Object bringIntoView(Rect d, Continuation<? super Unit> continuation) {
+    public Object bringIntoView(Rect rect, Continuation<? super Unit> continuation) {
         for (BringIntoViewData data : dataEntries.asMutableList()) {
             if (data.layoutCoordinates != null) {
-                data.parent.bringIntoView(data.parent.calculateRect(d, data.layoutCoordinates), continuation);
+                data.parent.bringIntoView(data.parent.calculateRect(rect, data.layoutCoordinates), continuation);
             }
         }
         return Unit.INSTANCE;

@@ -18,8 +18,8 @@ public final class LayoutCoordinatesSetter extends Lambda implements Function1 {
      * Overwrites the stored coordinates on every call, so the data always holds the most recent
      * ones.
      */
-    public final Object invoke(Object obj) {
-        f1.i_2 coordinates = (f1.i_2) obj;
+    public final Object invoke(Object coordinatesArg) {
+        f1.i_2 coordinates = (f1.i_2) coordinatesArg;
         Intrinsics.checkNotNullParameter(coordinates, "it");
         this.data.layoutCoordinates = coordinates;
         return Unit.INSTANCE;

@@ -21,8 +21,8 @@ public final class RequesterEffect extends Lambda implements Function1 {
      * Adds the data when the effect starts and returns the disposable that removes it, so
      * additions and removals stay paired.
      */
-    public final Object invoke(Object obj) {
-        DisposableEffectScope scope = (DisposableEffectScope) obj;
+    public final Object invoke(Object scopeArg) {
+        DisposableEffectScope scope = (DisposableEffectScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         ((DefaultBringIntoViewResponder) this.requester).dataEntries.add(this.data);
         return new RequesterDisposable(this.requester, this.data);

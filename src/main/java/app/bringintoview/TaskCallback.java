@@ -26,11 +26,11 @@ public final class TaskCallback implements f5.b_2, f5.a_2 {
      * Modes other than 1 leave target null. For mode 0, AttachViewEffect later sets it to the
      * view.
      */
-    public TaskCallback(int i) {
+    public TaskCallback(int mode) {
         super();
-        this.mode = i;
+        this.mode = mode;
 
-        switch (i) {
+        switch (mode) {
             case 1:
                 this.target = new t0.b_2();
                 return;

@@ -33,8 +33,8 @@ class BringIntoViewTest {
     fun responderKeepsItsNodesAndAsksTheirParentForTheMappedRect() {
         val asked = mutableListOf<Rect>()
         val parent = object : BringIntoViewParent {
-            override suspend fun bringIntoView(d: Rect) {
-                asked += d
+            override suspend fun bringIntoView(rect: Rect) {
+                asked += rect
             }
 
             override fun calculateRect(rect: Rect, coordinates: f1.i_2) =

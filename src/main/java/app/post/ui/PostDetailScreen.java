@@ -179,8 +179,8 @@ public final class PostDetailScreen {
             }
 
             @Override
-            public final Object invoke(Object obj) {
-                u.g_2 lazyRowScope = (u.g_2) obj;
+            public final Object invoke(Object scopeArg) {
+                u.g_2 lazyRowScope = (u.g_2) scopeArg;
                 List localUrls = urls;
                 lazyRowScope.a(localUrls.size(), d.a_2.z(-985537722, true, new UrlItemContent(localUrls)));
                 return Unit.INSTANCE;

@@ -46,8 +46,8 @@ public final class ProgressView {
         Composer composer = parentComposer.startRestartGroup(-2070013912);
         final class IndicatorCanvas extends Lambda implements Function1 {
             @Override
-            public final Object invoke(Object o) {
-                v0.e_2 drawScope = (v0.e_2) o;
+            public final Object invoke(Object drawScopeArg) {
+                v0.e_2 drawScope = (v0.e_2) drawScopeArg;
                 Path path = AndroidPath_androidKt.Path();
                 w2.a_2.c(path, drawScope.b());
                 long color;
@@ -146,8 +146,8 @@ public final class ProgressView {
             if (keyChanged || cached == Composer.Companion.getEmpty()) {
                 final class TrackCanvas extends Lambda implements Function1 {
                     @Override
-                    public final Object invoke(Object o) {
-                        v0.e_2 drawScope = (v0.e_2) o;
+                    public final Object invoke(Object drawScopeArg) {
+                        v0.e_2 drawScope = (v0.e_2) drawScopeArg;
                         Path path = AndroidPath_androidKt.Path();
                         w2.a_2.c(path, drawScope.b());
                         v0.e_2.a_2.d(drawScope, path, color, 0.0F, h_2.b, null, 0, 52, null);
