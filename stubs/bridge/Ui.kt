@@ -93,7 +93,7 @@ fun shape(shape: t0.f0_2): Shape = when (shape) {
     is t0.a0_2 -> RectangleShape
     else -> object : Shape {
         override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
-            shape.a(pack(size.width, size.height), layoutDirection, density)
+            shape.createOutline(pack(size.width, size.height), layoutDirection, density)
     }
 }
 

@@ -10,7 +10,7 @@ public final class a0_2 implements f0_2 {
     public static final a0_2 a = new a0_2();
 
     @Override
-    public Outline a(long size, LayoutDirection layoutDirection, Density density) {
+    public Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
         return new Outline.Rectangle(new Rect(0f, 0f, s0.f_2.d(size), s0.f_2.b(size)));
     }
 }

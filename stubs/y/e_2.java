@@ -12,7 +12,7 @@ public final class e_2 implements t0.f0_2 {
     }
 
     @Override
-    public androidx.compose.ui.graphics.Outline a(long size, LayoutDirection layoutDirection, Density density) {
+    public androidx.compose.ui.graphics.Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
         return bridge.Ui.outline(real, size, layoutDirection, density);
     }
 }

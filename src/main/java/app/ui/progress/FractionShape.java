@@ -23,7 +23,7 @@ public final class FractionShape implements f0_2 {
     }
 
     @Override
-    public Outline a(long size, LayoutDirection layoutDirection, Density density) {
+    public Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Intrinsics.checkNotNullParameter(density, "density");
 

@@ -62,7 +62,7 @@ class ProgressViewTest {
     @Test
     fun fractionShapeKeepsBothEndsOneUnitInside() {
         fun rect(start: Float, end: Float) =
-            (FractionShape(start, end).a(bridge.pack(100f, 10f), LayoutDirection.Ltr, Density(1f)) as Outline.Rectangle).rect.toString()
+            (FractionShape(start, end).createOutline(bridge.pack(100f, 10f), LayoutDirection.Ltr, Density(1f)) as Outline.Rectangle).rect.toString()
         assertEquals(Rect(30f, 0f, 100f, 10f).toString(), rect(0.3f, 1f))
         assertEquals(Rect(0f, 0f, 70f, 10f).toString(), rect(0f, 0.7f))
         assertEquals(Rect(99f, 0f, 100f, 10f).toString(), rect(1f, 1f))
